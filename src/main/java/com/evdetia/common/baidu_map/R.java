@@ -1,0 +1,6 @@
+package com.evdetia.common.baidu_map;
+
+public final class R {
+
+    private R(){}
+}

@@ -1,0 +1,5 @@
+package com.evdetia.customer.common.data;
+
+public interface OnClickListener<T, R> {
+    R onClick(T t);
+}

@@ -1,0 +1,19 @@
+package com.evdetia.customer.common.helper;
+
+import android.databinding.BindingAdapter;
+import android.view.View;
+
+/**
+ * data binding
+ *
+ */
+
+public class Onterh {
+    @BindingAdapter("onViewBinding")
+    public static void bindOnClick(View view, View.OnClickListener listener) {
+        if (listener == null) {
+            return;
+        }
+        listener.onClick(view);
+    }
+}

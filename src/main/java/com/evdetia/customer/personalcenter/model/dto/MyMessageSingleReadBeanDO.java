@@ -1,0 +1,7 @@
+package com.evdetia.customer.personalcenter.model.dto;
+
+/**
+ * Has no fields, so nothing from a response body is kept.
+ */
+public class MyMessageSingleReadBeanDO {
+}

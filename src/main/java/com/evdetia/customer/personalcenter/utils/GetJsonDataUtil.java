@@ -1,0 +1,33 @@
+package com.evdetia.customer.personalcenter.utils;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+
+public class GetJsonDataUtil {
+    /**
+     * Reads an asset with the default charset and joins lines without separators. If the read
+     * fails, it returns whatever was read so far, which may be an empty string.
+     */
+    public String getJson(Context context, String fileName) {
+
+        StringBuilder stringBuilder = new StringBuilder();
+        try {
+            AssetManager assetManager = context.getAssets();
+            BufferedReader bf = null;
+            bf = new BufferedReader(new InputStreamReader(
+                    assetManager.open(fileName)));
+            String line = "";
+            while ((line = bf.readLine()) != null) {
+                stringBuilder.append(line);
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return stringBuilder.toString();
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.evdetia.customer.prize.model;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class PrizeBean {
+}

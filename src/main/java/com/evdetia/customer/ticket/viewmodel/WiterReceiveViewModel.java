@@ -1,0 +1,163 @@
+package com.evdetia.customer.ticket.viewmodel;
+
+import com.evdetia.common.network.RequestObserver;
+import com.evdetia.common.network.exception.NoNetworkException;
+import com.evdetia.common.utilcode.util.SizeUtils;
+import com.evdetia.common.utilcode.util.ToastUtils;
+import com.evdetia.common.vo.LoadCallBack;
+import com.evdetia.common.vo.LoadMoreItem;
+import com.evdetia.common.vo.OnLoadListener;
+import com.evdetia.common.widget.recyclerview.OnItemClickListener;
+import com.evdetia.customer.common.data.vo.ItemState;
+import com.evdetia.customer.common.viewmodel.BaseObservableListViewModel;
+import com.evdetia.customer.ticket.data.ItemWiterReceive;
+import com.evdetia.customer.ticket.data.server.ServerLotteryTicketPager;
+import com.evdetia.customer.ticket.net.TicketRequest;
+
+/**
+ * 签奖中心/待领奖ViewModel
+ */
+public class WiterReceiveViewModel extends BaseObservableListViewModel implements OnLoadListener,
+        ItemState.ItemStateListener {
+
+    /**
+     * Next page to request, 1-based. firstLoad resets it, and it advances only after a non-empty
+     * page arrives.
+     */
+    private int page = 1;
+    public String code;
+    public String ticketState;
+    public String sidx = "createdate";
+    public String sord = "desc";
+
+    public OnItemClickListener listener; //点击跳转事件
+    private ItemState mItemState;
+
+    /**
+     * The state item is added at once, so the list has a placeholder before any data loads.
+     */
+    public WiterReceiveViewModel() {
+        mItemState = new ItemState(this);
+        mItemState.margin(SizeUtils.dp2px(10), SizeUtils.dp2px(10), 0, 0);
+        mItemState.roundType(12);
+        add(mItemState);
+    }
+
+    /**
+     * 首次加载
+     */
+    public void firstLoad() {
+        page = 1;
+        // A refresh empties the list and puts back only the state item in loading mode, so old
+        // rows and the old load-more footer never mix with page 1.
+        if (getItems().size() > 0) {
+            getItems().subList(0, getItems().size()).clear();
+            add(mItemState);
+            mItemState.showLoding();
+        }
+
+        TicketRequest.getInstance().loadLotteryTicketPager(code, ticketState, page, 20,
+                sidx, sord)
+                .subscribe(new RequestObserver<ServerLotteryTicketPager>() {
+                    @Override
+                    public void onNext(ServerLotteryTicketPager pager) {
+                        // An empty first page keeps the state item and switches it to no-data, and
+                        // no footer is added.
+                        if (pager.data.size() != 0) {
+                            remove(mItemState);
+                            //将新数据更新到视图
+                            for (int i = 0; i < pager.data.size(); i++) {
+                                ServerLotteryTicketPager.DataBean bean = pager.data.get(i);
+                                ItemWiterReceive item = new
+                                        ItemWiterReceive(bean.ticketCode, bean.lotteryLevelName);
+                                // Only the final row gets roundType 12 and hides its line. Every
+                                // earlier row keeps its line.
+                                if (i == pager.data.size() - 1) {
+                                    item.roundType = 12;
+                                    item.showLine = false;
+                                }
+                                add(item);
+                            }
+                            page++;
+                            // The load-more footer must stay the last item, because onLoad finds
+                            // rows by their position relative to it.
+                            add(new LoadMoreItem(WiterReceiveViewModel.this));
+                        } else {
+                            mItemState.showNoData();
+                        }
+                        // The same value is posted on success and on error, so observers hear
+                        // about every finished request.
+                        uiEventLiveData.setValue(200);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        if (e instanceof NoNetworkException) {
+                            mItemState.showNetWork();
+                        } else {
+                            ToastUtils.showShort(e.getMessage());
+                        }
+                        uiEventLiveData.setValue(200);
+                    }
+                });
+    }
+
+    @Override
+    public void onNetWorkClick() {
+        // Retrying from the network-error state clears the list and restarts at page 1.
+        mItemState.showLoding();
+        firstLoad();
+    }
+
+    @Override
+    public boolean onLoad(LoadCallBack callBack) {
+        TicketRequest.getInstance().loadLotteryTicketPager(code, ticketState, page, 20,
+                sidx, sord)
+                .subscribe(new RequestObserver<ServerLotteryTicketPager>() {
+                    @Override
+                    public void onNext(ServerLotteryTicketPager pager) {
+                        if (pager.data.size() != 0) {
+                            // size() - 2 is the last data row because the footer holds the end.
+                            // With 20 rows plus the footer, that is index 19.
+                            ItemWiterReceive lastItem =
+                                    (ItemWiterReceive) getItems().get(getItems().size() - 2);
+                            // The old last row is no longer last, so it goes back to roundType 0
+                            // and shows its line again.
+                            lastItem.roundType = 0;
+                            lastItem.showLine = true;
+                            updateItem(lastItem);
+                            //将新数据更新到视图
+                            for (int i = 0; i < pager.data.size(); i++) {
+                                ServerLotteryTicketPager.DataBean bean = pager.data.get(i);
+                                ItemWiterReceive item = new
+                                        ItemWiterReceive(bean.ticketCode, bean.lotteryLevelName);
+                                if (i == pager.data.size() - 1) {
+                                    item.roundType = 12;
+                                    item.showLine = false;
+                                }
+                                // Inserting at size() - 1 puts each new row before the footer, so
+                                // the footer stays last.
+                                add(getItems().size() - 1, item);
+                            }
+                            page++;
+                        } else {
+                            mItemState.showNoData();
+                        }
+                        // A full page of 20 tells the callback more may follow. A page of 13 rows,
+                        // for example, reports no more.
+                        callBack.loadSuccess(pager.data.size() == 20 ? true : false);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        callBack.loadFailed();
+                        if (e instanceof NoNetworkException) {
+                            mItemState.showNetWork();
+                        } else {
+                            ToastUtils.showShort(e.getMessage());
+                        }
+                    }
+                });
+        return false;
+    }
+}
