@@ -27,7 +27,7 @@ while True:
         sys.exit("errors outside src/main/java (fix them first):\n" + "\n".join(sorted(stray)))
     excluded |= bad
     print(f"{len(bad)} more files out, {len(excluded)} in all", file=sys.stderr)
-lines = "".join(f"            <exclude>{f[len('src/main/java/'):]}</exclude>\n" for f in sorted(excluded))
+lines = "".join(f"            <exclude>{f[len('src/main/java/'):].replace('$', '?')}</exclude>\n" for f in sorted(excluded))
 pom = open("pom.xml").read()
 pom = re.sub(r"(<!-- first-commit files that can't compile yet; this list only ever shrinks -->\n)(.*?)(          </excludes>)",
              lambda m: m.group(1) + (lines or "            <exclude>none</exclude>\n") + m.group(3), pom, flags=re.S)
