@@ -1,0 +1,448 @@
+/*
+ * Host stand-in: plays the part of Android's system around the app under Robolectric, and no more. It opens each
+ * activity and service that the app starts, with its intent, hands results back to the activity that asked for
+ * them, lets time pass, and does a user's actions: tap a view by id or by its text, type into a view, press back.
+ * It reads the current screen's texts and draws it to a PNG. Used by the start (AppHost) and the tests.
+ */
+package standin.host;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.AdapterView;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+public class Host {
+
+    /** One open activity: its controller, and who asked for a result with which request code. */
+    private static final class Opened {
+        final ActivityController<? extends Activity> controller;
+        final Activity caller;
+        final int requestCode;
+
+        Opened(ActivityController<? extends Activity> controller, Activity caller, int requestCode) {
+            this.controller = controller;
+            this.caller = caller;
+            this.requestCode = requestCode;
+        }
+    }
+
+    private final List<Opened> stack = new ArrayList<>();
+    private final List<String> outside = new ArrayList<>();
+    private int toasts;
+
+    public Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Opens the launcher activity, as the system does when the user taps the app's icon. */
+    public Activity launch() {
+        Intent intent = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        open(intent, null, -1);
+        settle();
+        return top();
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).controller.get();
+    }
+
+    /** Intents the app started that no activity of its own answers (dialer, browser, installer...). */
+    public List<String> outsideIntents() {
+        return outside;
+    }
+
+    /** Lets the given seconds pass, in steps, for the app's clock and for its background work. */
+    public void waitSeconds(double seconds) {
+        for (long left = Math.round(seconds * 1000); left > 0; left -= 100) {
+            sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            follow();
+        }
+    }
+
+    /** Runs what is due now, and lets a short while pass for answers from the server. */
+    public void settle() {
+        waitSeconds(1.5);
+    }
+
+    public void tap(String idOrText) {
+        View view = find(idOrText);
+        if (view == null) {
+            throw new IllegalStateException("nothing to tap: " + idOrText);
+        }
+        click(view);
+        settle();
+    }
+
+    public void type(String id, String text) {
+        View view = find(id);
+        if (!(view instanceof TextView)) {
+            throw new IllegalStateException("nothing to type into: " + id);
+        }
+        view.requestFocus();
+        ((TextView) view).setText(text);
+        settle();
+    }
+
+    public void back() {
+        View root = topRoot();
+        Activity top = top();
+        Dialog dialog = topDialog();
+        if (dialog != null && root == dialog.getWindow().getDecorView()) {
+            dialog.onBackPressed();
+        } else if (top != null && root == top.getWindow().getDecorView()) {
+            top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        } else if (root != null) {
+            root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        }
+        settle();
+    }
+
+    /** The view with this id name (R.id.NAME) or this text on the screen, topmost window first. */
+    public View find(String idOrText) {
+        List<View> roots = roots();
+        int id = app().getResources().getIdentifier(idOrText, "id", app().getPackageName());
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View found = id != 0 ? shown(roots.get(i).findViewById(id)) : null;
+            if (found == null) {
+                found = withText(roots.get(i), idOrText, true);
+            }
+            if (found == null) {
+                found = withText(roots.get(i), idOrText, false);
+            }
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The texts that the screen shows now: the top activity, then its dialogs and popups. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (View root : roots()) {
+            collect(root, texts);
+        }
+        return texts;
+    }
+
+    public String screenText() {
+        return String.join(" | ", texts());
+    }
+
+    /** The latest toast's text, if one was shown since the last call. */
+    public String newToast() {
+        int count = ShadowToast.shownToastCount();
+        if (count == toasts) {
+            return null;
+        }
+        toasts = count;
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    public File screenshot(File file) throws IOException {
+        List<View> roots = roots();
+        if (roots.isEmpty()) {
+            return null;
+        }
+        View base = roots.get(0);
+        int width = Math.max(1, base.getWidth());
+        int height = Math.max(1, base.getHeight());
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        for (View root : roots) {
+            int[] at = new int[2];
+            root.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            root.draw(canvas);
+            canvas.restore();
+        }
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    // ---- the system's part ----
+
+    /** Opens what the app started and closes what it finished, until nothing more changes. */
+    private void follow() {
+        boolean changed = true;
+        while (changed) {
+            changed = false;
+            ShadowActivity.IntentForResult started = shadowOf(app()).getNextStartedActivityForResult();
+            if (started != null) {
+                shadowOf(app()).getNextStartedActivity();
+                open(started.intent, top(), started.requestCode);
+                changed = true;
+            }
+            Intent service = shadowOf(app()).getNextStartedService();
+            if (service != null) {
+                startService(service);
+                changed = true;
+            }
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                if (stack.get(i).controller.get().isFinishing()) {
+                    close(i);
+                    changed = true;
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void open(Intent intent, Activity caller, int requestCode) {
+        PackageManager pm = app().getPackageManager();
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            ResolveInfo info = pm.resolveActivity(intent, 0);
+            if (info == null || !app().getPackageName().equals(info.activityInfo.packageName)) {
+                outside.add(intent.toUri(0));
+                return;
+            }
+            component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+        }
+        Class<? extends Activity> type;
+        ActivityInfo info;
+        try {
+            type = (Class<? extends Activity>) Class.forName(component.getClassName());
+            info = pm.getActivityInfo(component, 0);
+        } catch (ClassNotFoundException | PackageManager.NameNotFoundException e) {
+            outside.add(intent.toUri(0));
+            return;
+        }
+        boolean single = info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK
+                || info.launchMode == ActivityInfo.LAUNCH_SINGLE_INSTANCE
+                || (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0;
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            while (!stack.isEmpty()) {
+                destroy(stack.remove(stack.size() - 1));
+            }
+        }
+        for (int i = stack.size() - 1; single && i >= 0; i--) {
+            if (stack.get(i).controller.get().getClass() == type) {
+                while (stack.size() > i + 1) {
+                    destroy(stack.remove(stack.size() - 1));
+                }
+                stack.get(i).controller.newIntent(intent).resume();
+                return;
+            }
+        }
+        if (!stack.isEmpty()) {
+            stack.get(stack.size() - 1).controller.pause().stop();
+        }
+        intent.setComponent(component);
+        stack.add(new Opened(Robolectric.buildActivity(type, intent).setup(), caller, requestCode));
+    }
+
+    private void close(int index) {
+        Opened opened = stack.remove(index);
+        boolean wasTop = index == stack.size();
+        ShadowActivity shadow = shadowOf(opened.controller.get());
+        destroy(opened);
+        if (opened.requestCode >= 0 && opened.caller != null && !opened.caller.isDestroyed()) {
+            shadowOf(opened.caller).callOnActivityResult(opened.requestCode, shadow.getResultCode(),
+                    shadow.getResultIntent());
+        }
+        if (wasTop && !stack.isEmpty()) {
+            ActivityController<? extends Activity> below = stack.get(stack.size() - 1).controller;
+            below.restart().resume();
+        }
+    }
+
+    private void destroy(Opened opened) {
+        ActivityController<? extends Activity> controller = opened.controller;
+        controller.pause().stop().destroy();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void startService(Intent intent) {
+        try {
+            ComponentName component = intent.getComponent();
+            if (component == null) {
+                component = new ComponentName(app(), app().getPackageManager().resolveService(intent, 0).serviceInfo.name);
+            }
+            Class<? extends Service> type = (Class<? extends Service>) Class.forName(component.getClassName());
+            Robolectric.buildService(type, intent).create().startCommand(0, 1);
+        } catch (ClassNotFoundException | NullPointerException e) {
+            outside.add(intent.toUri(0));
+        }
+    }
+
+    // ---- the screen ----
+
+    private Dialog topDialog() {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) {
+                return dialogs.get(i);
+            }
+        }
+        return null;
+    }
+
+    private View topRoot() {
+        List<View> roots = roots();
+        return roots.isEmpty() ? null : roots.get(roots.size() - 1);
+    }
+
+    /** The top activity's window, then the other windows shown over it (dialogs, popups), in order. */
+    @SuppressWarnings("unchecked")
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        Activity top = top();
+        if (top == null) {
+            return roots;
+        }
+        View decor = top.getWindow().getDecorView();
+        roots.add(decor);
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            List<View> all;
+            synchronized (instance) {
+                all = new ArrayList<>((List<View>) views.get(instance));
+            }
+            for (View view : all) {
+                if (view != decor && view.isAttachedToWindow() && view.getVisibility() == View.VISIBLE
+                        && !isActivityWindow(view)) {
+                    roots.add(view);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return roots;
+    }
+
+    private boolean isActivityWindow(View view) {
+        for (Opened opened : stack) {
+            if (opened.controller.get().getWindow().getDecorView() == view) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static View shown(View view) {
+        return view != null && view.isShown() ? view : null;
+    }
+
+    private static View withText(View view, String text, boolean exact) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView) {
+            String shown = ((TextView) view).getText().toString();
+            if (exact ? shown.equals(text) : shown.contains(text)) {
+                return view;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = withText(group.getChildAt(i), text, exact);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView textView = (TextView) view;
+            CharSequence text = textView.getText();
+            if (text.length() == 0 && view instanceof EditText && textView.getHint() != null) {
+                text = "(" + textView.getHint() + ")";
+            }
+            if (text.length() > 0) {
+                String shown = text.toString().replace('\n', ' ').trim();
+                if (view instanceof CompoundButton) {
+                    shown = (((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") + shown;
+                }
+                texts.add(shown);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Taps the view: the nearest clickable one from it up, or the list row that holds it. */
+    private static void click(View view) {
+        View target = view;
+        while (target != null) {
+            ViewParent parent = target.getParent();
+            if (parent instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) parent;
+                int position = list.getPositionForView(target);
+                list.performItemClick(target, position, list.getItemIdAtPosition(position));
+                return;
+            }
+            if (target.isClickable() || target.hasOnClickListeners()) {
+                target.performClick();
+                return;
+            }
+            target = parent instanceof View ? (View) parent : null;
+        }
+        view.performClick();
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}

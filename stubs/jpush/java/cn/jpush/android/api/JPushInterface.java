@@ -1,0 +1,69 @@
+// Stand-in for JPush (cn.jpush.android.api.JPushInterface, not served). There is no push server:
+// init() registers the device (a random registration id kept in the SharedPreferences file
+// "standin_jpush") and tells the app with the REGISTRATION broadcast; the alias is kept in the same
+// file (key "alias"). Notifications reach the app's receiver as the broadcasts below, sent to the
+// app's own package with the extras named here (JPushReceiver reads these names).
+package cn.jpush.android.api;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import java.util.UUID;
+
+public class JPushInterface {
+    public static final String ACTION_REGISTRATION_ID = "cn.jpush.android.intent.REGISTRATION";
+    public static final String ACTION_MESSAGE_RECEIVED = "cn.jpush.android.intent.MESSAGE_RECEIVED";
+    public static final String ACTION_NOTIFICATION_RECEIVED = "cn.jpush.android.intent.NOTIFICATION_RECEIVED";
+    public static final String ACTION_NOTIFICATION_OPENED = "cn.jpush.android.intent.NOTIFICATION_OPENED";
+    public static final String EXTRA_REGISTRATION_ID = "cn.jpush.android.REGISTRATION_ID";
+    public static final String EXTRA_NOTIFICATION_TITLE = "cn.jpush.android.NOTIFICATION_CONTENT_TITLE";
+    public static final String EXTRA_ALERT = "cn.jpush.android.ALERT";
+    public static final String EXTRA_EXTRA = "cn.jpush.android.EXTRA";
+    public static final String EXTRA_NOTIFICATION_ID = "cn.jpush.android.NOTIFICATION_ID";
+
+    private static final String PREFS = "standin_jpush";
+    private static final String KEY_ALIAS = "alias";
+    private static final String KEY_REGISTRATION_ID = "registration_id";
+
+    /** JPush's own logging; the stand-in logs nothing. */
+    public static void setDebugMode(boolean debugMode) {
+    }
+
+    public static void init(Context context) {
+        SharedPreferences prefs = prefs(context);
+        String registrationId = prefs.getString(KEY_REGISTRATION_ID, null);
+        if (registrationId == null) {
+            registrationId = UUID.randomUUID().toString().replace("-", "");
+            prefs.edit().putString(KEY_REGISTRATION_ID, registrationId).apply();
+        }
+        Intent intent = new Intent(ACTION_REGISTRATION_ID);
+        intent.addCategory(context.getPackageName());
+        intent.setPackage(context.getPackageName());
+        intent.putExtra(EXTRA_REGISTRATION_ID, registrationId);
+        context.sendBroadcast(intent);
+    }
+
+    public static void setAlias(Context context, String alias, TagAliasCallback callback) {
+        prefs(context).edit().putString(KEY_ALIAS, alias).apply();
+        if (callback != null) {
+            callback.gotResult(0, alias, null);
+        }
+    }
+
+    public static void deleteAlias(Context context, int sequence) {
+        prefs(context).edit().remove(KEY_ALIAS).apply();
+    }
+
+    public static void clearNotificationById(Context context, int notificationId) {
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        if (manager != null) {
+            manager.cancel(notificationId);
+        }
+    }
+
+    private static SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    }
+}
