@@ -12,6 +12,7 @@ for file in "$target"/aar/*.aar; do
   [ -f "$dir/AndroidManifest.xml" ] || { mkdir -p "$dir" && unzip -q -o "$file" -d "$dir"; }
 done
 res_args=(-S src/main/res)
+[ ! -d src/main/assets ] || res_args+=(-A src/main/assets)
 packages="$app_packages"
 for aar in "$target"/aar/*/; do
   if [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ]; then
@@ -21,7 +22,7 @@ for aar in "$target"/aar/*/; do
   fi
 done
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml \
-  "${res_args[@]}" -A src/main/assets \
+  "${res_args[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$out/generated-sources/r" -F "$out/resources.ap_" \
   --extra-packages "$packages"
