@@ -4,6 +4,7 @@
  * that "actionsFile" names), separated by ';' or new lines:
  *   tap:NAME_OR_TEXT    tap the view with id NAME, or the one that shows that text
  *   type:NAME:TEXT      type TEXT into the view with id NAME
+ *   swipe:NAME:DIR     drag across the view with id NAME (or that text) towards left, right, up or down
  *   back                press back
  *   wait:SECONDS        let that many seconds pass
  * After the launch and after each action it prints the screen's texts and saves a screenshot under target/screens/.
@@ -52,6 +53,9 @@ public class AppHost {
                         break;
                     case "type":
                         host.type(parts[1], parts.length > 2 ? parts[2] : "");
+                        break;
+                    case "swipe":
+                        host.swipe(parts[1], parts.length > 2 ? parts[2] : "left");
                         break;
                     case "back":
                         host.back();

@@ -1,7 +1,7 @@
 /*
  * Host stand-in: plays the part of Android's system around the app under Robolectric, and no more. It opens each
  * activity and service that the app starts, with its intent, hands results back to the activity that asked for
- * them, lets time pass, and does a user's actions: tap a view by id or by its text, type into a view, press back.
+ * them, lets time pass, and does a user's actions: tap a view by id or by its text, type into a view, swipe across a view, press back.
  * It reads the current screen's texts and draws it to a PNG. Used by the start (AppHost) and the tests.
  */
 package standin.host;
@@ -19,7 +19,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -41,6 +43,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -59,6 +62,9 @@ public class Host {
             this.requestCode = requestCode;
         }
     }
+
+    private static final String PERMISSIONS_ACTION = "android.content.pm.action.REQUEST_PERMISSIONS";
+    private static final String PERMISSIONS_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
 
     private final List<Opened> stack = new ArrayList<>();
     private final List<String> outside = new ArrayList<>();
@@ -115,6 +121,40 @@ public class Host {
         }
         view.requestFocus();
         ((TextView) view).setText(text);
+        settle();
+    }
+
+    /** Drags a finger across the view, towards left, right, up or down, as a swipe or a pull does. */
+    public void swipe(String idOrText, String direction) {
+        View view = find(idOrText);
+        if (view == null) {
+            throw new IllegalStateException("nothing to swipe: " + idOrText);
+        }
+        View root = view.getRootView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        int width = view.getWidth();
+        int height = view.getHeight();
+        float x = at[0] + width / 2f;
+        float y = at[1] + height / 2f;
+        float dx = 0;
+        float dy = 0;
+        switch (direction) {
+            case "left": x = at[0] + width * 0.8f; dx = -width * 0.6f; break;
+            case "right": x = at[0] + width * 0.2f; dx = width * 0.6f; break;
+            case "up": y = at[1] + height * 0.8f; dy = -height * 0.6f; break;
+            default: y = at[1] + height * 0.2f; dy = height * 0.6f; break;
+        }
+        long down = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        int steps = 12;
+        for (int i = 1; i <= steps; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
+                    x + dx * i / steps, y + dy * i / steps, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP,
+                x + dx, y + dy, 0));
         settle();
     }
 
@@ -232,6 +272,10 @@ public class Host {
 
     @SuppressWarnings("unchecked")
     private void open(Intent intent, Activity caller, int requestCode) {
+        if (PERMISSIONS_ACTION.equals(intent.getAction()) && caller != null) {
+            answerPermissions(intent, caller, requestCode);
+            return;
+        }
         PackageManager pm = app().getPackageManager();
         ComponentName component = intent.getComponent();
         if (component == null) {
@@ -273,6 +317,29 @@ public class Host {
         }
         intent.setComponent(component);
         stack.add(new Opened(Robolectric.buildActivity(type, intent).setup(), caller, requestCode));
+    }
+
+    /**
+     * The system's permission dialog: the user allows each permission asked for, except those that the system
+     * property standin.permissions.denied lists (comma-separated), and the answer goes back to the activity.
+     */
+    private void answerPermissions(Intent intent, Activity caller, int requestCode) {
+        String[] names = intent.getStringArrayExtra(PERMISSIONS_NAMES);
+        List<String> denied = Arrays.asList(System.getProperty("standin.permissions.denied", "").split(","));
+        int[] results = new int[names.length];
+        for (int i = 0; i < names.length; i++) {
+            boolean allowed = !denied.contains(names[i]);
+            results[i] = allowed ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+            if (allowed) {
+                shadowOf(app()).grantPermissions(names[i]);
+            } else {
+                shadowOf(app()).denyPermissions(names[i]);
+            }
+        }
+        Intent answer = new Intent(PERMISSIONS_ACTION).putExtra(PERMISSIONS_NAMES, names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        shadowOf(caller).internalCallDispatchActivityResult("@android:requestPermissions:", requestCode,
+                Activity.RESULT_OK, answer);
     }
 
     private void close(int index) {
@@ -375,7 +442,11 @@ public class Host {
             return null;
         }
         if (view instanceof TextView) {
-            String shown = ((TextView) view).getText().toString();
+            TextView textView = (TextView) view;
+            String shown = textView.getText().toString();
+            if (shown.isEmpty() && view instanceof EditText && textView.getHint() != null) {
+                shown = textView.getHint().toString();
+            }
             if (exact ? shown.equals(text) : shown.contains(text)) {
                 return view;
             }

@@ -7,6 +7,8 @@ import android.support.v7.widget.RecyclerView;
 
 import com.evdetia.common.component.NetWorkViewModel;
 import com.evdetia.common.widget.recyclerview.Item;
+import com.evdetia.customer.common.viewmodel.BaseObservableListViewModel.ListChangedCallbackLifecycleObserver;
+import com.evdetia.customer.common.viewmodel.RecyclerItemsChangedCallback;
 
 import java.util.ArrayList;
 import java.util.List;

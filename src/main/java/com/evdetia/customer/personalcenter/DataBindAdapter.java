@@ -45,7 +45,7 @@ public class DataBindAdapter {
     }
 
     @BindingAdapter("text_color")
-    public static void a(TextView textView, String color) {
+    public static void setTextColor(TextView textView, String color) {
         // Color.parseColor throws on a malformed color string, so a bad bound value crashes the
         // bind.
         textView.setTextColor(Color.parseColor(color));

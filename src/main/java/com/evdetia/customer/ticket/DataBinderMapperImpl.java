@@ -1036,7 +1036,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Turns a binding variable id into its name, for example 11 gives "viewModel". Any id not in
+   * Turns a binding variable id into its name, for example 10 gives "viewModel". Any id not in
    * InnerBrLookup gives null, because SparseArray.get returns null for absent keys.
    */
   @Override
@@ -1068,13 +1068,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerBrLookup {
     /**
-     * The capacity of 16 leaves room above the 15 entries (ids 0 to 14); it does not limit the
+     * The capacity of 16 leaves room for the 15 entries; it does not limit the
      * number of keys.
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(16);
 
     static {
-      // Id 0 is "_all", and the named variables occupy 1 to 14. A new variable added to the
+      // Id 0 is "_all"; the named variables take their ids from BR. A new variable added to the
       // binding ids needs an entry here, or its name resolves to null.
       sKeys.put(0, "_all");
       sKeys.put(1, "layout");
@@ -1084,13 +1084,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(5, "items");
       sKeys.put(6, "versionUpdatedialog");
       sKeys.put(7, "closeVisible");
-      sKeys.put(8, "view");
-      sKeys.put(9, "itemCountDown");
-      sKeys.put(10, "tabitem");
-      sKeys.put(11, "viewModel");
-      sKeys.put(12, "text");
-      sKeys.put(13, "bottomViewModel");
-      sKeys.put(14, "itemPlatrormHead");
+      sKeys.put(BR.view, "view");
+      sKeys.put(BR.itemCountDown, "itemCountDown");
+      sKeys.put(BR.tabitem, "tabitem");
+      sKeys.put(BR.viewModel, "viewModel");
+      sKeys.put(BR.text, "text");
+      sKeys.put(BR.bottomViewModel, "bottomViewModel");
+      sKeys.put(BR.itemPlatrormHead, "itemPlatrormHead");
     }
   }
 

@@ -31,7 +31,7 @@ public class CustomerMainViewModel extends NetWorkViewModel {
     
     public CustomerMainViewModel() {
         
-        RxRepository rx = RxRepository.getRepository("KEY_SHOW_GO_TOP", false);
+        RxRepository<Boolean> rx = RxRepository.getRepository("KEY_SHOW_GO_TOP", false);
         rx.update(false);
         
         tabs[0] = new TabFunctionItem(R.drawable.icon_point_unselect, R.drawable.icon_point_select, "砸免单", () -> updateUi(0));

@@ -2,7 +2,10 @@ package com.evdetia.common.widget.recyclerview;
 
 import android.view.View;
 
-public interface Item {
+/**
+ * T is the implementing item's own type; no member uses it, so raw Item and Item<Self> both fit.
+ */
+public interface Item<T> {
     /**
      * ObservableListAdapter also uses this value as the layout resource to inflate for the item.
      */

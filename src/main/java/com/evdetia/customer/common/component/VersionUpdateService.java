@@ -141,7 +141,7 @@ public class VersionUpdateService extends Service {
         if (versionNumArr.length > 0) {
             for (int i = 0; i < versionNumArr.length; i++) {
                 int geitemVersionNum = Integer.valueOf(versionNumArr[i]);
-                int appVersionNum = Integer.valueOf(appVersionNameArr[i]);
+                int appVersionNum = i < appVersionNameArr.length ? Integer.valueOf(appVersionNameArr[i]) : 0;
                 if (geitemVersionNum > appVersionNum) {
                     needUpdate = true;
                     break;

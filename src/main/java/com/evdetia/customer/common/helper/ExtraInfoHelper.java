@@ -55,9 +55,12 @@ public class ExtraInfoHelper {
         LogUtils.e(extraInfo);
         if (extraInfo != null) {
             ExtraHandle extraHandle = EXTRA_INFO_TABLE.get(extraInfo.type);
-            if (extraHandle != null) {
+            if (extraHandle != null && extraHandle.path != null) {
                 if (extraHandle.hasParam) {
-                    RouterUtils.startWith(extraHandle.path + "?" + extraHandle.paramName + "=" + extraHandle.paramType + extraInfo.param + "&" + extraHandle.messageName + "=" + extraHandle.messageType + extraInfo.message);
+                    String uri = extraHandle.path;
+                    if (extraHandle.paramName != null) uri += "?" + extraHandle.paramName + "=" + extraHandle.paramType + extraInfo.param;
+                    if (extraHandle.messageName != null) uri += "&" + extraHandle.messageName + "=" + extraHandle.messageType + extraInfo.message;
+                    RouterUtils.startWith(uri);
                 } else {
                     RouterUtils.start(extraHandle.path);
                 }

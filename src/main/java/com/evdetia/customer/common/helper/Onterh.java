@@ -10,7 +10,7 @@ import android.view.View;
 
 public class Onterh {
     @BindingAdapter("onViewBinding")
-    public static void bindOnClick(View view, View.OnClickListener listener) {
+    public static void a(View view, View.OnClickListener listener) {
         if (listener == null) {
             return;
         }

@@ -40,17 +40,17 @@ public class PathLoginInterceptor implements IInterceptor{
                     for (String key: keys) {
                         Object value = bundle.get(key);
                         if (value instanceof String) {
-                            builder.append("?=s").append(value);
+                            builder.append("<aix>").append(key).append("=s").append(value);
                         } else if (value instanceof Integer) {
-                            builder.append("?=i").append(value);
+                            builder.append("<aix>").append(key).append("=i").append(value);
                         } else if (value instanceof Long) {
-                            builder.append("?=l").append(value);
+                            builder.append("<aix>").append(key).append("=l").append(value);
                         } else if (value instanceof Boolean) {
-                            builder.append("?=b").append(value);
+                            builder.append("<aix>").append(key).append("=b").append(value);
                         } else if (value instanceof Float) {
-                            builder.append("?=f").append(value);
+                            builder.append("<aix>").append(key).append("=f").append(value);
                         } else if (value instanceof Double) {
-                            builder.append("?=d").append(value);
+                            builder.append("<aix>").append(key).append("=d").append(value);
                         }
                     }
                 }

@@ -112,7 +112,7 @@ public class BaseObservableListViewModel extends NetWorkViewModel {
         owner.getLifecycle().addObserver(new ListChangedCallbackLifecycleObserver(mItems, callback));
     }
 
-    static class ListChangedCallbackLifecycleObserver implements GenericLifecycleObserver {
+    public static class ListChangedCallbackLifecycleObserver implements GenericLifecycleObserver {
 
         private final ObservableArrayList<Item> mItems;
         private final ObservableList.OnListChangedCallback mListener;
@@ -125,8 +125,9 @@ public class BaseObservableListViewModel extends NetWorkViewModel {
 
         @Override
         public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
-            owner.getLifecycle().removeObserver(this);
+            // Stays registered until ON_DESTROY; addObserver replays ON_CREATE etc. first.
             if (event == Lifecycle.Event.ON_DESTROY) {
+                owner.getLifecycle().removeObserver(this);
                 mItems.removeOnListChangedCallback(mListener);
             }
         }

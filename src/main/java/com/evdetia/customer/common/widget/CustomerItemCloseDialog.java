@@ -44,7 +44,7 @@ public class CustomerItemCloseDialog extends Dialog implements View.OnClickListe
         if (ScreenUtils.isPortrait()) {
             ScreenUtils.adaptScreen4VerticalSlide(((Activity) (((ContextWrapper) getContext()).getBaseContext())), 375, false);
         }else {
-            ScreenUtils.adaptScreen4VerticalSlide(((Activity) (((ContextWrapper) getContext()).getBaseContext())), 375, false);
+            ScreenUtils.adaptScreen4HorizontalSlide(((Activity) (((ContextWrapper) getContext()).getBaseContext())), 375, false);
         }
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_close_base, null, false);
         mBinding.setCloseVisible(closeVisible);

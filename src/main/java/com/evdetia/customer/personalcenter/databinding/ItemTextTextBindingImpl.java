@@ -97,6 +97,13 @@ public class ItemTextTextBindingImpl extends ItemTextTextBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Take and reset the flags together. A setItem arriving mid-bind then sets fresh flags and

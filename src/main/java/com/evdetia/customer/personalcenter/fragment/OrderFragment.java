@@ -90,9 +90,9 @@ public class OrderFragment extends BaseFragment implements OnRequestListener, It
 
         binding.setListener(new OrderListener());
 
-        // The view model is scoped to the activity, so this list is shared through orderListMap
+        // The view model is scoped to the activity, so this list is shared through orderLists
         // and outlives the fragment's view. refreshOrderLists clears it before reuse.
-        orderLists = viewModel.orderListMap.get(frontState);
+        orderLists = viewModel.orderLists.get(frontState);
         binding.setOrderLists(orderLists);
         refreshOrderLists();
         return binding.getRoot();
@@ -135,7 +135,7 @@ public class OrderFragment extends BaseFragment implements OnRequestListener, It
         loadMoreItem = new CustomerLoadMoreItem(this::load);
         loadMoreItem.setNoMoreText("");
         // This adds to the same list object as orderLists, which was taken from this map.
-        viewModel.orderListMap.get(frontState).add(loadMoreItem);
+        viewModel.orderLists.get(frontState).add(loadMoreItem);
         loadMoreItem.load();
     }
 

@@ -503,6 +503,15 @@ public interface AppService {
     Observable<BaseResponse<ExpressFlowInfoBeanDO>> getExpressFlowInfo(@Field("orderno") String orderno);
 
     /**
+     * 我的评论（已评分的券）
+     */
+    @FormUrlEncoded
+    @POST("personal/listComment")
+    Observable<BaseResponse<CommentBeanDO>> getCommentList(@Field("code") String code,
+                                                           @Field("page") int page,
+                                                           @Field("size") int size);
+
+    /**
      * 个人中心消息列表
      *
      * @param shopCode

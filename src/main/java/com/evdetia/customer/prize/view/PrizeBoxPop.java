@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.arch.lifecycle.LifecycleOwner;
 import android.content.Context;
@@ -192,7 +193,7 @@ public class PrizeBoxPop extends BasePopWindow {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
 
-                ObjectAnimator wobbleAnimator = binding.getPopModel().wobbleAnimator(targetView, new AnimatorListenerAdapter() {
+                ValueAnimator wobbleAnimator = binding.getPopModel().wobbleAnimator(targetView, new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);

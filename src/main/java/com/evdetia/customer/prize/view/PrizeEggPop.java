@@ -321,6 +321,9 @@ public class PrizeEggPop extends BasePopWindow implements View.OnClickListener {
         if (!binding.getViewModel().isReceivePrize) {
             binding.getViewModel().receivePrize();
         }
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
         super.dismiss();
     }
 

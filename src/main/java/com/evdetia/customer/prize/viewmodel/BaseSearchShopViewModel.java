@@ -168,7 +168,7 @@ public abstract class BaseSearchShopViewModel extends BaseObservableListViewMode
                     // filterTag.
                     for (Item item : ((ListItem<Item>)listItem).getList()){
                         if (item instanceof SelectListItem){
-                            ((SelectListItem<Item>)item).clearSelect();
+                            ((SelectListItem)item).clearSelect();
                         }
                     }
                 })

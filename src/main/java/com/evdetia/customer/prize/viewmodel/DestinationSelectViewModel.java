@@ -41,7 +41,7 @@ public class DestinationSelectViewModel extends BaseObservableListViewModel {
     public String areaCityCode;
     private CustomerLocation mLocation;
     private List<TradeAreaDTO.TradeAreaBean> mTradearea;
-    private String userId;
+    private String userId = "1";
 
     public DestinationSelectViewModel() {
         // Fires on every change of searchKey, including the set("") in clearEdit.
@@ -134,8 +134,8 @@ public class DestinationSelectViewModel extends BaseObservableListViewModel {
 
                             }
                         }
-                        // Reports true only when more than 10 results came back.
-                        loadCallBack.loadSuccess(dto.Tradearea.size() > 10);
+                        // A full page of 10 means another page may follow.
+                        loadCallBack.loadSuccess(dto.Tradearea.size() == 10);
                         state.set(1);
                         state.notifyChange();
                     }

@@ -195,11 +195,12 @@ public class LotteryFreeViewModel extends BaseObservableListViewModel {
         mLocation = (CustomerLocation) RxRepository.getRepository("KEY_SHOW_GO_TOP").getActualData();
 
         // 数据不能出现脏数据
-        if (guildPosition > 7) {
-            // getPrize() inserts rows between index 7 and guildPosition. They are dropped so a
-            // reload does not add a second copy, and guildPosition goes back to 7.
-            getList().subList(7, guildPosition).clear();
-            guildPosition = 7;
+        if (guildPosition > 8) {
+            // getPrize() inserts rows from index 7 up to the loader, which sits just before
+            // guildPosition. They are dropped so a reload does not add a second copy, and
+            // guildPosition goes back to 8.
+            getList().subList(7, guildPosition - 1).clear();
+            guildPosition = 8;
         }
 
         getMessageCount();

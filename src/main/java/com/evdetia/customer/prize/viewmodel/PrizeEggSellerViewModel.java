@@ -39,6 +39,7 @@ public class PrizeEggSellerViewModel implements Item {
      */
     public PrizeEggSellerViewModel(List<GamePrizeResult> result, int count) {
         GamePrizeResult vo = result.get(0);
+        item = vo;
 
         prizeName.set(vo.commodityName);
         prizePath.set(vo.webppath);
@@ -93,8 +94,7 @@ public class PrizeEggSellerViewModel implements Item {
     }
 
     public void onPrizeClick(View view) {
-        // Reads item, which the constructor does not assign, so it must be set before the row can
-        // be clicked.
+        // item is the first prize, set by the constructor.
         RouterUtils.startWith("/ticket/GoodsInfoActivity?type=i2?goodsId=s" + item.ticketCode + "?activityCode=s" + item.commodityCode);
     }
 

@@ -469,11 +469,11 @@ public class PrizeEggViewModel extends BaseObservableListViewModel implements Vi
     private void prizeAdd(PrizeRandomItemViewModel itemViewModel) {
         listGameFreeResult.commodityResult.add(itemViewModel.bean);
         if (getList().size() == 1) {
-            // With only the footer left, the item goes first; otherwise it is inserted at index
-            // size - 2.
+            // With only the footer left, the item goes first; otherwise it is inserted just
+            // before the footer, matching the append to commodityResult above.
             add(0, itemViewModel);
         } else {
-            add(getItems().size() - 2, itemViewModel);
+            add(getItems().size() - 1, itemViewModel);
         }
         size++;
         receiveNum--;

@@ -16,6 +16,7 @@ import com.evdetia.customer.prize.net.PrizeRequest;
 import com.evdetia.customer.prize.utils.ShowSharePop;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -41,7 +42,7 @@ public class PrizeRandomViewModel extends BaseObservableListViewModel implements
         if (isCourt) {
             this.courtStr.set("商家优惠券多选");
         } else {
-            this.courtStr.set("商家优惠券多选");
+            this.courtStr.set("商家优惠券多选一");
         }
     }
 
@@ -72,7 +73,7 @@ public class PrizeRandomViewModel extends BaseObservableListViewModel implements
         if (data.lotteryResult.size() == 0) {
             this.visiblePrizeNum.set(View.GONE);
         } else {
-            this.visiblePrize.set(View.VISIBLE);
+            this.visiblePrizeNum.set(View.VISIBLE);
         }
         this.prizeNum.set(data.lotteryResult.size() + " ");
         // Each lottery result adds 10%, e.g. 3 results give "30% ".
@@ -126,7 +127,7 @@ public class PrizeRandomViewModel extends BaseObservableListViewModel implements
             for (int i = receiveNum; i < 7; i++) {
 
                 for (int j = 0; j < 7; j++) {
-                    if (!commodityIdList.get(j).commodityCode.equals(ids.toString())) {
+                    if (!Arrays.asList(ids).contains(commodityIdList.get(j).commodityCode)) {
                         ids[i] = this.commodityIdList.get(j).commodityCode;
                         break;
                     }

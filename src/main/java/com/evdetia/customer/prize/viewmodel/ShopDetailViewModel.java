@@ -70,7 +70,7 @@ public class ShopDetailViewModel extends BaseObservableListViewModel {
 
     public ShopDetailViewModel() {
         // Six matches the six requests resume() starts when a user code is set. Without one,
-        // getMessageCount and getGameInfo call loadEnd(true) in place of their request.
+        // resume (collection state), getMessageCount and getGameInfo call loadEnd(true) instead.
         setSuccessCount(REQUEST_END_COUNT * 2);
         // refresh() unboxes this value, so it must be set here. true means the shop detail list is
         // shown; false means the commodity view built by showCommodity() is shown.
@@ -177,6 +177,9 @@ public class ShopDetailViewModel extends BaseObservableListViewModel {
         // 查询收藏信息
         if (ObjectUtils.isNotEmpty(mUserCode)) {
             getCollectionSate();
+        } else {
+            // A guest has no collection state; this still counts as a finished load.
+            loadEnd(true);
         }
         // 请求商店详情
         getDetailInfo();
@@ -405,7 +408,7 @@ public class ShopDetailViewModel extends BaseObservableListViewModel {
     private void getDetailInfo() {
         // Drops everything from index 4 on, which is what the previous queryDetail appended, so a
         // reload does not repeat booths and commodities. The four header items stay.
-        if (getGamePosition() + 2 != getList().size() - 1) {
+        if (getGamePosition() + 2 != getList().size()) {
             getList().subList(getGamePosition() + 2, getList().size()).clear();
         }
         queryDetail(mLocation.getLatitude(), mLocation.getLongitude());

@@ -43,6 +43,7 @@ public class GoodsInfoActivity extends CustomerActivity implements OnRequestList
         mViewModel.bindLifecycleOwner(this);
         mBinding.setViewModel(mViewModel);
         mBinding.setLifecycleOwner(this);
+        mBinding.refreshlayout.setOnRefreshListener(this);
         if (source == 2) {
             mViewModel.loadEggGoodsInfo(goodsId, activityCode, ticketCode, source);
         }else {

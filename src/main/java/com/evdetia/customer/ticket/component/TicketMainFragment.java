@@ -116,7 +116,7 @@ public class TicketMainFragment  extends BaseFragment implements ViewPager.OnPag
             public void setHeadHeight(float headHeight, boolean animation) {
                 super.setHeadHeight(headHeight, animation);
                 if(headHeight == 0){
-                    mBinding.swiperefreshlayout.setScrollable(true);
+                    mBinding.swiperefreshlayout.serScrollable(true);
                     mBinding.title.setVisibility(View.VISIBLE);
                 }
             }
@@ -182,9 +182,9 @@ public class TicketMainFragment  extends BaseFragment implements ViewPager.OnPag
         }
 
         if (verticalOffset == 0) {
-            mBinding.swiperefreshlayout.setScrollable(true);
+            mBinding.swiperefreshlayout.serScrollable(true);
         } else {
-            mBinding.swiperefreshlayout.setScrollable(false);
+            mBinding.swiperefreshlayout.serScrollable(false);
         }
 
         if (verticalOffset > mHeight) {
@@ -233,8 +233,7 @@ public class TicketMainFragment  extends BaseFragment implements ViewPager.OnPag
                     public void onNext(ContentMessageParentBean parentBean) {
                         if ( parentBean.contents.size() != 0) {
                             titleImg.set(parentBean.contents.get(0).jpgpath);
-                            mExtraInfo = new ExtraInfo();
-                            mExtraInfo.type = parentBean.contents.get(0).linkconten.type;
+                            mExtraInfo = parentBean.contents.get(0).linkconten;
                         }
                     }
                 });

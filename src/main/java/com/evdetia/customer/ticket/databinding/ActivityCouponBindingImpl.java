@@ -131,7 +131,7 @@ public class ActivityCouponBindingImpl extends ActivityCouponBinding {
       // ViewPager.
       com.evdetia.customer.ticket.DataBingAdapter.setData(this.mboundView1, itemTitls, this.viewpager, itemWidth, 0, 0, 0, (com.evdetia.customer.ticket.listener.OnSwitchPagerListener) null, (int[]) null, (int[]) null);
       com.evdetia.customer.ticket.DataBingAdapter.setData(this.mboundView3, itemTitls, this.viewpager, itemWidth, 0, 0, 0, (com.evdetia.customer.ticket.listener.OnSwitchPagerListener) null, (int[]) null, (int[]) null);
-      com.evdetia.common.databinding.ViewPagerDatabindindAdapter.bindingFragmentViewPager(this.viewpager, itemFragments, (java.util.List<android.support.v4.app.Fragment>) null, itemTitls, 0, false);
+      com.evdetia.common.databinding.ViewPagerDatabindindAdapter.bindingFragmentViewPager(this.viewpager, itemFragments, (java.util.List<com.evdetia.common.widget.recyclerview.Item>) null, itemTitls, 0, false);
     }
   }
   /* flag mapping

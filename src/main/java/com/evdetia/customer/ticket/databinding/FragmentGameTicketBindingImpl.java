@@ -159,7 +159,6 @@ public class FragmentGameTicketBindingImpl extends FragmentGameTicketBinding {
         com.evdetia.customer.ticket.component.GameTicketFragment View = mView;
         java.lang.CharSequence viewRemnantGet = null;
         android.databinding.ObservableField<java.lang.CharSequence> viewTicketNum = null;
-        com.evdetia.customer.ticket.component.GameTicketFragment.OnClickListenerHolder unusedHolder = null;
         android.view.View.OnClickListener viewOnPayHistoryAndroidViewViewOnClickListener = null;
         android.view.View.OnClickListener viewOnPayAndroidViewViewOnClickListener = null;
         android.databinding.ObservableField<java.lang.CharSequence> viewRemnant = null;

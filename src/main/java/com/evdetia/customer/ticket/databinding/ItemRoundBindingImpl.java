@@ -86,6 +86,13 @@ public class ItemRoundBindingImpl extends ItemRoundBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // the layout binds nothing from the item; only clear the flags
         synchronized(this) {

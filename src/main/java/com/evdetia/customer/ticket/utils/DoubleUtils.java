@@ -10,7 +10,7 @@ import java.math.RoundingMode;
 public class DoubleUtils {
     public static String formatDouble(String str) {
         BigDecimal b1 = new BigDecimal(str);
-        double db = b1.setScale(2, RoundingMode.UP).doubleValue();
+        double db = b1.setScale(2, RoundingMode.HALF_UP).doubleValue();
         // Whole values drop the decimal point, so "5.00" gives "5".
         if (Math.round(db) - db == 0) {
             return String.valueOf((long) db);

@@ -129,7 +129,7 @@ public class AlreadyCouponViewModel extends BaseObservableListViewModel implemen
                                     itemGoods.roundType = 12;
                                     itemGoods.showLine = false;
                                 }
-                                add(itemGoods);
+                                add(getItems().size() - 1, itemGoods);
                             }
                             // True only for a full page of 20, which tells the loader more may
                             // follow.

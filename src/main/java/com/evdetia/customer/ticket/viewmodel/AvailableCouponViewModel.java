@@ -96,7 +96,8 @@ public class AvailableCouponViewModel extends BaseObservableListViewModel implem
 
     @Override
     public void onNetWorkClick() {
-
+        mItemState.showLoding();
+        firstLoad();
     }
 
     @Override

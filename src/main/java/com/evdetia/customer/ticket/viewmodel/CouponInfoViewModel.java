@@ -2,6 +2,7 @@ package com.evdetia.customer.ticket.viewmodel;
 
 import android.databinding.ObservableField;
 
+import com.evdetia.common.utilcode.util.SPUtils;
 import com.evdetia.common.databinding.BaseObservableListViewModel;
 import com.evdetia.common.network.RequestObserver;
 import com.evdetia.common.network.exception.ExceptionEngine;
@@ -44,7 +45,7 @@ public class CouponInfoViewModel extends BaseObservableListViewModel implements 
     private String couponCode;
     public ServerQueryCertificate bean;
 
-    private String adCode;
+    private String adCode = SPUtils.getInstance().getString("KEY_USER_AREA_CODE");
 
     public CouponInfoViewModel() {
         mItemState = new ItemState(this);
@@ -98,7 +99,7 @@ public class CouponInfoViewModel extends BaseObservableListViewModel implements 
                             // Scores below 0.5 are shown as 0.5, and the flag passed is true
                             // exactly in that case. For example, a score of 0 displays 0.5 with
                             // the flag true, and a score of 3 displays 3 with the flag false.
-                            mItemStarBar =  new ItemStarBar("核销时间：" + TimeUtils.formMsecDataFontYMD(data.overdueDate)
+                            mItemStarBar =  new ItemStarBar("核销时间：" + TimeUtils.formMsecDataFontYMD(data.verificationDate)
                                     ,data.score < 0.5?0.5f:data.score,data.score < 0.5, CouponInfoViewModel.this::onStarChange);
                             add(mItemStarBar);
                         } else {

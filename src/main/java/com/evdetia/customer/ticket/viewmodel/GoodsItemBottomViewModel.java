@@ -58,6 +58,7 @@ public class GoodsItemBottomViewModel implements Item {
         this.serverQueryActivityGive = serverQueryActivityGive;
         this.source = source;
         if (othertime > 0) {
+            visiableTime.set(View.VISIBLE);
             formatTime(othertime);
         }
     }

@@ -74,7 +74,7 @@ public class LotteryTicketViewModel extends BaseObservableListViewModel implemen
                 if (data.data.size() != 0) {
                     // Clears the rounded corners on an existing row before new rows are appended
                     // below it.
-                    ItemLottery item = (ItemLottery) getItems().get(getItems().size() - 3);
+                    ItemLottery item = (ItemLottery) getItems().get(getItems().size() - 2);
                     item.roundType = 0;
                     updateItem(item);
                     // The trailing LoadMoreItem is removed so new rows can be appended, then added
@@ -83,17 +83,17 @@ public class LotteryTicketViewModel extends BaseObservableListViewModel implemen
                     for (int i = 0; i < data.data.size(); i++) {
                         ServerLotteryTicketPager.DataBean dataBean = data.data.get(i);
                         ItemLottery item1 = new ItemLottery(dataBean.ticketCode,dataBean.gainWay,dataBean.ticketState);
-                        if (i == data.data.size() - 2) {
+                        if (i == data.data.size() - 1) {
                             item1.roundType = 12;
                         }
                         add(item1);
                     }
                     add(moreItem);
                     page++;
-                    // A full page of 20 reports that more may follow. page only advances when the
-                    // response had rows.
-                    callBack.loadSuccess(data.data.size() == 20);
                 }
+                // A full page of 20 reports that more may follow. page only advances when the
+                // response had rows.
+                callBack.loadSuccess(data.data.size() == 20);
             }
 
             @Override
@@ -126,6 +126,7 @@ public class LotteryTicketViewModel extends BaseObservableListViewModel implemen
         // nothing to clear.
         if (getItems().size() > 2) {
             getItems().subList(1,getItems().size()).clear();
+            add(mItemState);
         }
         page = 1;
         mItemState.showLoding();
@@ -139,7 +140,7 @@ public class LotteryTicketViewModel extends BaseObservableListViewModel implemen
                     for (int i = 0; i < data.data.size(); i++) {
                         ServerLotteryTicketPager.DataBean dataBean = data.data.get(i);
                         ItemLottery item1 = new ItemLottery(dataBean.ticketCode,dataBean.gainWay,dataBean.ticketState);
-                        if (i == data.data.size() - 2) {
+                        if (i == data.data.size() - 1) {
                             item1.roundType = 12;
                         }
                         add(item1);

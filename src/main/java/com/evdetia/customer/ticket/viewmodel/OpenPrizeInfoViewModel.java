@@ -5,6 +5,7 @@ import android.support.v4.content.res.ResourcesCompat;
 import android.view.View;
 
 import com.google.gson.Gson;
+import com.evdetia.common.utilcode.util.SPUtils;
 import com.evdetia.common.network.RequestObserver;
 import com.evdetia.common.network.exception.NoNetworkException;
 import com.evdetia.common.utilcode.util.ResourcesUtils;
@@ -77,7 +78,7 @@ public class OpenPrizeInfoViewModel extends BaseObservableListViewModel implemen
      */
     private TicketDashLine mDashLineItem;
 
-    private String adCode;
+    private String adCode = SPUtils.getInstance().getString("KEY_USER_AREA_CODE");
 
     public OpenPrizeInfoViewModel() {
 

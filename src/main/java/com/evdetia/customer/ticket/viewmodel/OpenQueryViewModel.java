@@ -7,6 +7,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.evdetia.common.utilcode.util.SPUtils;
 import com.evdetia.common.network.RequestObserver;
 import com.evdetia.common.network.exception.NoNetworkException;
 import com.evdetia.common.utilcode.util.ResourcesUtils;
@@ -59,7 +60,7 @@ public class OpenQueryViewModel extends BaseObservableListViewModel
 	private BannerItem mBannerItem;
 	private ObservableList<Object> mBannerList;
 	
-	private String bannerAdCode,procedureAdCode,explainAdCode;
+	private String bannerAdCode = SPUtils.getInstance().getString("KEY_USER_AREA_CODE"), procedureAdCode = bannerAdCode, explainAdCode = bannerAdCode;
 
 	private ItemCountDown mItem;
 	private ItemOpenTickeNum mNumItem;

@@ -8,6 +8,7 @@ import com.evdetia.common.databinding.BaseObservableListViewModel;
 import com.evdetia.common.network.RequestObserver;
 import com.evdetia.common.network.exception.ExceptionEngine;
 import com.evdetia.common.rx.RxHelper;
+import com.evdetia.common.utilcode.util.ObjectUtils;
 import com.evdetia.common.utilcode.util.RegexUtils;
 import com.evdetia.common.utilcode.util.SizeUtils;
 import com.evdetia.common.utilcode.util.ToastUtils;
@@ -218,9 +219,8 @@ public class PayGoodsViewModel extends BaseObservableListViewModel {
      */
     private void upTvBag() {
         // Submit is enabled only with a non-empty title, a phone matching
-        // RegexUtils.isMobileSimple and an email matching RegexUtils.isEmail. All three content
-        // values must be non-null here.
-        if (mTitleEdit.content.getValue().length() == 0 ||
+        // RegexUtils.isMobileSimple and an email matching RegexUtils.isEmail.
+        if (ObjectUtils.isEmpty(mTitleEdit.content.getValue()) ||
                 !RegexUtils.isMobileSimple(mPhomeEdit.content.getValue()) ||
                 !RegexUtils.isEmail(mEmailEdit.content.getValue())
         ) {
@@ -315,7 +315,7 @@ public class PayGoodsViewModel extends BaseObservableListViewModel {
                 mPhomeEdit == null ? "0" : mPhomeEdit.content.getValue(),
                 mEmailEdit == null ? "0" : mEmailEdit.content.getValue(),
                 address.code,
-                batch,
+                pieceNum,
                 ticketName,
                 ticketPirce
         )

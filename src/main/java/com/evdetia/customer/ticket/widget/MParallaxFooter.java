@@ -71,7 +71,7 @@ public class MParallaxFooter extends View implements SwipeView{
 
 
     /**
-     * Needs layout params already set and an MSwipeRefreshLayout parent, since the cast fails
+     * Needs layout params already set and a RefreshLayout parent, since the cast fails
      * under any other parent. It moves the parent's target up by the same height so the content
      * follows the footer.
      */
@@ -83,7 +83,7 @@ public class MParallaxFooter extends View implements SwipeView{
         }
         layoutParams.height = (int) mHeight;
         setLayoutParams(layoutParams);
-        ((MSwipeRefreshLayout)getParent()).changeTargetY(-mHeight);
+        ((RefreshLayout)getParent()).changeTargetY(-mHeight);
     }
 
     @Override

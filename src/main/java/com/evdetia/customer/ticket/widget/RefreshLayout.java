@@ -15,6 +15,7 @@ import android.widget.AbsListView;
 
 import com.evdetia.common.widget.swiper.OnRequestListener;
 import com.evdetia.common.widget.swiper.SwipeView;
+import com.evdetia.customer.ticket.widget.refresh.CustomerNormalHeader;
 
 /**
  * Holds one header SwipeView and one target child; a downward pull is passed to the header as
@@ -73,7 +74,7 @@ public class RefreshLayout extends ViewGroup {
     }
 
     private void createHeader() {
-        final SwipeView header = new RefreshNormalHeader(getContext());
+        final SwipeView header = new CustomerNormalHeader(getContext());
         setHeader(header);
     }
 
@@ -371,10 +372,10 @@ public class RefreshLayout extends ViewGroup {
     }
 
     public interface OnChildScrollUpCallback {
-        boolean canChildScrollUp(@NonNull MSwipeRefreshLayout parent, @Nullable View child);
+        boolean canChildScrollUp(@NonNull RefreshLayout parent, @Nullable View child);
     }
 
     public interface OnChildScrollDownCallback {
-        boolean canChildScrollUp(@NonNull MSwipeRefreshLayout parent, @Nullable View child);
+        boolean canChildScrollUp(@NonNull RefreshLayout parent, @Nullable View child);
     }
 }

@@ -62,10 +62,11 @@ public class SelectListItem<T extends Selectable> extends ListItem<T>
     @Override
     public void add(T selectable) {
         if (selectable.selected) {
-            // An earlier checked item gets selected(false), and checkedItem keeps pointing at it.
+            // An earlier checked item gets selected(false), and checkedItem moves to the new one.
             if (checkedItem != null) {
                 checkedItem.selected(false);
-            } else checkedItem = selectable;
+            }
+            checkedItem = selectable;
         }
         super.add(selectable);
     }

@@ -179,9 +179,9 @@ public class SetUpAddressActivity extends CustomerActivity {
             showBubblePop(binding.phoneEt, "请输入正确手机号");
             return;
         }
-        // The address is built by chooseCity as three parts joined by single spaces, e.g. "A B C".
+        // The address is built by chooseCity as three parts joined by single spaces, e.g. "A B C" ("A B " when the city has no district).
         // split[0], split[1] and split[2] are province, city and district.
-        String[] split = address.split(" ");
+        String[] split = address.split(" ", -1);
         /*调取设置收货地址*/
         if (!isEdit) {
             AppRequest.getInstance().setupAddress(code, viewModel.name.getValue(), viewModel.phone.getValue(), split[0], split[1], split[2], viewModel.detailAddress.getValue(), binding.swCheck.isOpened())

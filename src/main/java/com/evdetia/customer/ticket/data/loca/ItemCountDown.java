@@ -12,6 +12,7 @@ import com.evdetia.customer.common.data.vo.BaseWrapperItem;
 import com.evdetia.customer.ticket.R;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -33,6 +34,8 @@ public class ItemCountDown extends BaseWrapperItem<ItemCountDown> {
     public String time;
 
     public CharSequence title;
+
+    private Disposable mDisposable;
 
     public ItemCountDown() {
         Typeface countdownFont = ResourcesCompat.getFont(Utils.getApp(), R.font.hyjian);
@@ -70,7 +73,9 @@ public class ItemCountDown extends BaseWrapperItem<ItemCountDown> {
         }
 
         formatDuring(Long.valueOf(time));
-        Observable.interval(0, 1, TimeUnit.SECONDS)
+        // A new time replaces the running ticker rather than adding a second one.
+        if (mDisposable != null) mDisposable.dispose();
+        mDisposable = Observable.interval(0, 1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Consumer<Long>() {
                     @Override

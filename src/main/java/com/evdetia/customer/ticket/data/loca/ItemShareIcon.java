@@ -6,7 +6,7 @@ import com.evdetia.customer.ticket.R;
 /**
  * Image item that only supplies the share layout.
  */
-public class ItemShareIcon extends ImageItem<ItemShareIcon> {
+public class ItemShareIcon extends ImageItem {
     @Override
     public int getType() {
         return R.layout.item_share;

@@ -14,6 +14,7 @@ public class ServerQueryCertificate {
     public String promotionPrice;
     public boolean share;
     public String overdueDate;
+    public String verificationDate;
     public String shopCode;
     public String verificationPwd;
     /**

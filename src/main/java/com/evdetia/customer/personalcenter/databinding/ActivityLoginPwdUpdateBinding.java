@@ -1,0 +1,55 @@
+package com.evdetia.customer.personalcenter.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.evdetia.customer.personalcenter.R;
+
+/**
+ * Base binding for R.layout.activity_login_pwd_update.
+ */
+public abstract class ActivityLoginPwdUpdateBinding extends ViewDataBinding {
+    @Bindable
+    protected com.evdetia.customer.personalcenter.viewmodel.LoginPwdUpdateViewModel mViewModel;
+
+    protected ActivityLoginPwdUpdateBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setViewModel(@Nullable com.evdetia.customer.personalcenter.viewmodel.LoginPwdUpdateViewModel viewModel);
+
+    @Nullable
+    public com.evdetia.customer.personalcenter.viewmodel.LoginPwdUpdateViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static ActivityLoginPwdUpdateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityLoginPwdUpdateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<ActivityLoginPwdUpdateBinding>inflate(inflater, R.layout.activity_login_pwd_update, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityLoginPwdUpdateBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityLoginPwdUpdateBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<ActivityLoginPwdUpdateBinding>inflate(inflater, R.layout.activity_login_pwd_update, null, false, component);
+    }
+    public static ActivityLoginPwdUpdateBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static ActivityLoginPwdUpdateBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return (ActivityLoginPwdUpdateBinding)bind(component, view, R.layout.activity_login_pwd_update);
+    }
+}

@@ -1,0 +1,55 @@
+package com.evdetia.customer.personalcenter.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.evdetia.customer.personalcenter.R;
+
+/**
+ * Base binding for R.layout.item_banner_perosonal.
+ */
+public abstract class ItemBannerPerosonalBinding extends ViewDataBinding {
+    @Bindable
+    protected com.evdetia.customer.personalcenter.model.vo.ItemBannerBean mItem;
+
+    protected ItemBannerPerosonalBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable com.evdetia.customer.personalcenter.model.vo.ItemBannerBean item);
+
+    @Nullable
+    public com.evdetia.customer.personalcenter.model.vo.ItemBannerBean getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static ItemBannerPerosonalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemBannerPerosonalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<ItemBannerPerosonalBinding>inflate(inflater, R.layout.item_banner_perosonal, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ItemBannerPerosonalBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemBannerPerosonalBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<ItemBannerPerosonalBinding>inflate(inflater, R.layout.item_banner_perosonal, null, false, component);
+    }
+    public static ItemBannerPerosonalBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static ItemBannerPerosonalBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return (ItemBannerPerosonalBinding)bind(component, view, R.layout.item_banner_perosonal);
+    }
+}

@@ -1,0 +1,55 @@
+package com.evdetia.customer.personalcenter.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.evdetia.customer.personalcenter.R;
+
+/**
+ * Base binding for R.layout.item_text_bg_edittext.
+ */
+public abstract class ItemTextBgEdittextBinding extends ViewDataBinding {
+    @Bindable
+    protected com.evdetia.customer.personalcenter.model.vo.ItemTextAddBgEdittextBean mItem;
+
+    protected ItemTextBgEdittextBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable com.evdetia.customer.personalcenter.model.vo.ItemTextAddBgEdittextBean item);
+
+    @Nullable
+    public com.evdetia.customer.personalcenter.model.vo.ItemTextAddBgEdittextBean getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static ItemTextBgEdittextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemTextBgEdittextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<ItemTextBgEdittextBinding>inflate(inflater, R.layout.item_text_bg_edittext, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ItemTextBgEdittextBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemTextBgEdittextBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<ItemTextBgEdittextBinding>inflate(inflater, R.layout.item_text_bg_edittext, null, false, component);
+    }
+    public static ItemTextBgEdittextBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static ItemTextBgEdittextBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return (ItemTextBgEdittextBinding)bind(component, view, R.layout.item_text_bg_edittext);
+    }
+}

@@ -1,0 +1,58 @@
+package com.evdetia.customer.ticket.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Binding of the item_platform_prize layout.
+ */
+public abstract class ItemPlatformPrizeBinding extends ViewDataBinding {
+    @Bindable
+    protected com.evdetia.customer.ticket.data.ItemPlatformPrize mItem;
+
+    protected ItemPlatformPrizeBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable com.evdetia.customer.ticket.data.ItemPlatformPrize item);
+
+    @Nullable
+    public com.evdetia.customer.ticket.data.ItemPlatformPrize getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static ItemPlatformPrizeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemPlatformPrizeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<ItemPlatformPrizeBinding>inflate(inflater, com.evdetia.customer.ticket.R.layout.item_platform_prize, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemPlatformPrizeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemPlatformPrizeBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<ItemPlatformPrizeBinding>inflate(inflater, com.evdetia.customer.ticket.R.layout.item_platform_prize, null, false, component);
+    }
+
+    public static ItemPlatformPrizeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemPlatformPrizeBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return (ItemPlatformPrizeBinding)bind(component, view, com.evdetia.customer.ticket.R.layout.item_platform_prize);
+    }
+}

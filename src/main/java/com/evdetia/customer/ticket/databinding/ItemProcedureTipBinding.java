@@ -1,0 +1,58 @@
+package com.evdetia.customer.ticket.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Binding of the item_procedure_tip layout.
+ */
+public abstract class ItemProcedureTipBinding extends ViewDataBinding {
+    @Bindable
+    protected com.evdetia.customer.ticket.data.loca.ItemProcedureTip mItem;
+
+    protected ItemProcedureTipBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable com.evdetia.customer.ticket.data.loca.ItemProcedureTip item);
+
+    @Nullable
+    public com.evdetia.customer.ticket.data.loca.ItemProcedureTip getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static ItemProcedureTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemProcedureTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<ItemProcedureTipBinding>inflate(inflater, com.evdetia.customer.ticket.R.layout.item_procedure_tip, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemProcedureTipBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemProcedureTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<ItemProcedureTipBinding>inflate(inflater, com.evdetia.customer.ticket.R.layout.item_procedure_tip, null, false, component);
+    }
+
+    public static ItemProcedureTipBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemProcedureTipBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return (ItemProcedureTipBinding)bind(component, view, com.evdetia.customer.ticket.R.layout.item_procedure_tip);
+    }
+}

@@ -1,0 +1,42 @@
+package com.evdetia.customer;
+
+import com.evdetia.common.utilcode.util.SPUtils;
+import com.evdetia.customer.activity.AdCountdownActivity;
+import com.evdetia.customer.activity.CustomerMainActivity;
+import com.evdetia.customer.activity.GuildPagerActivtiy;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import standin.host.Host;
+import standin.host.HostRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(HostRunner.class)
+public class StartTest {
+
+    private final Host host = new Host();
+
+    @Test
+    public void firstStartShowsSplashThenGuideThenMain() {
+        assertEquals(AdCountdownActivity.class, host.launch().getClass());
+        assertTrue(host.screenText(), host.screenText().matches(".*跳过 \\ds.*"));
+        host.waitSeconds(4);
+        assertEquals(GuildPagerActivtiy.class, host.top().getClass());
+        host.swipe("guild_recycler", "left");
+        host.swipe("guild_recycler", "left");
+        host.tap("guild_button");
+        assertEquals(CustomerMainActivity.class, host.top().getClass());
+        assertTrue(host.screenText(), host.screenText().contains("我的"));
+    }
+
+    @Test
+    public void laterStartGoesFromSplashToMain() {
+        SPUtils.getInstance().put("TAG_FIRST_LAUNCH", false);
+        host.launch();
+        host.waitSeconds(4);
+        assertEquals(CustomerMainActivity.class, host.top().getClass());
+    }
+}
