@@ -18,13 +18,16 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -69,6 +72,36 @@ public class Host {
     private final List<Opened> stack = new ArrayList<>();
     private final List<String> outside = new ArrayList<>();
     private int toasts;
+
+    /**
+     * Each run of the app is a new process on a device, while under Robolectric the classes, and so ARouter's
+     * static state, outlive one test's Application: a new Host points ARouter at this run's Application anew.
+     */
+    public Host() {
+        try {
+            Class<?> center = Class.forName("com.alibaba.android.arouter.core.LogisticsCenter");
+            if (field(center, "mContext").get(null) == app()) {
+                return;
+            }
+            Class<?> inner = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+            field(inner, "hasInit").set(null, false);
+            field(inner, "interceptorService").set(null, null);
+            field(Class.forName("com.alibaba.android.arouter.launcher.ARouter"), "hasInit").set(null, false);
+            java.lang.reflect.Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse")
+                    .getDeclaredMethod("clear");
+            clear.setAccessible(true);
+            clear.invoke(null);
+            com.alibaba.android.arouter.launcher.ARouter.init(app());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Field field(Class<?> type, String name) throws NoSuchFieldException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
+    }
 
     public Application app() {
         return RuntimeEnvironment.getApplication();
@@ -230,6 +263,18 @@ public class Host {
         for (View root : roots) {
             int[] at = new int[2];
             root.getLocationOnScreen(at);
+            if (root != base && root.getLayoutParams() instanceof WindowManager.LayoutParams) {
+                // placed by its gravity, over the dimmed window below, as the window manager does
+                WindowManager.LayoutParams params = (WindowManager.LayoutParams) root.getLayoutParams();
+                if ((params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                    canvas.drawColor(Color.argb((int) (params.dimAmount * 255), 0, 0, 0));
+                }
+                Rect placed = new Rect();
+                Gravity.apply(params.gravity == 0 ? Gravity.CENTER : params.gravity, root.getWidth(),
+                        root.getHeight(), new Rect(0, 0, width, height), params.x, params.y, placed);
+                at[0] = placed.left;
+                at[1] = placed.top;
+            }
             canvas.save();
             canvas.translate(at[0], at[1]);
             root.draw(canvas);
@@ -414,7 +459,7 @@ public class Host {
             }
             for (View view : all) {
                 if (view != decor && view.isAttachedToWindow() && view.getVisibility() == View.VISIBLE
-                        && !isActivityWindow(view)) {
+                        && !isActivityWindow(view) && ownerOf(view) == top) {
                     roots.add(view);
                 }
             }
@@ -422,6 +467,18 @@ public class Host {
             throw new IllegalStateException(e);
         }
         return roots;
+    }
+
+    /** The activity whose window a dialog or popup belongs to (the top one for windows of no activity). */
+    private Activity ownerOf(View view) {
+        android.content.Context context = view.getContext();
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return top();
     }
 
     private boolean isActivityWindow(View view) {
