@@ -1,6 +1,7 @@
 package com.evdetia.customer;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.Map;
 
 /**
@@ -42,6 +43,28 @@ public final class ServerState {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** A new member (status 0) made as the server's register call makes one; gives the user code. */
+    public static String newUser(String mobnum, String password) {
+        try {
+            Object store = store();
+            Method make = store.getClass().getClassLoader().loadClass("standin.server.AccountApi")
+                    .getDeclaredMethod("newUser", store.getClass(), String.class, String.class);
+            make.setAccessible(true);
+            synchronized (store) {
+                make.invoke(null, store, mobnum, password);
+            }
+            String user = user(mobnum);
+            return user.replaceAll(".*\"code\":\"(\\w+)\".*", "$1");
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A phone number no account uses yet. */
+    public static String freshPhone() {
+        return String.format("137%08d", System.nanoTime() % 100000000L);
     }
 
     private static Object field(Object owner, String name) throws ReflectiveOperationException {
