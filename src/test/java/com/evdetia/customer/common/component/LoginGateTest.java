@@ -15,6 +15,7 @@ import standin.host.Host;
 import standin.host.HostRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(HostRunner.class)
@@ -41,6 +42,12 @@ public class LoginGateTest {
     @Test
     public void cardTabAsksForLoginThenShowsTheTab() {
         startLoggedOut();
+        host.tap("main_tab3");
+        assertEquals(LoginActivity.class, host.top().getClass());
+        host.back();
+        assertEquals(CustomerMainActivity.class, host.top().getClass());
+        assertNull(((FragmentActivity) host.top()).getSupportFragmentManager().findFragmentByTag("CustomerMainActivity3"));
+
         host.tap("main_tab3");
         logIn();
         assertEquals(CustomerMainActivity.class, host.top().getClass());
