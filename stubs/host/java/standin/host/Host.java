@@ -48,6 +48,10 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,6 +75,7 @@ public class Host {
 
     private final List<Opened> stack = new ArrayList<>();
     private final List<String> outside = new ArrayList<>();
+    private final TestScheduler clock = new TestScheduler();
     private int toasts;
 
     /**
@@ -78,6 +83,8 @@ public class Host {
      * static state, outlive one test's Application: a new Host points ARouter at this run's Application anew.
      */
     public Host() {
+        // RxJava's timers (countdowns, delays) run on the device's clock, which this host moves: see waitSeconds
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         try {
             Class<?> center = Class.forName("com.alibaba.android.arouter.core.LogisticsCenter");
             if (field(center, "mContext").get(null) == app()) {
@@ -124,10 +131,14 @@ public class Host {
         return outside;
     }
 
-    /** Lets the given seconds pass, in steps, for the app's clock and for its background work. */
+    /**
+     * Lets the given seconds pass, in steps: on the device's clock (the main looper's and RxJava's timers) and in
+     * real time for the app's background work (its requests to the server).
+     */
     public void waitSeconds(double seconds) {
         for (long left = Math.round(seconds * 1000); left > 0; left -= 100) {
             sleep(100);
+            clock.advanceTimeBy(100, TimeUnit.MILLISECONDS);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             follow();
         }

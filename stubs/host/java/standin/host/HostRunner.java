@@ -55,11 +55,12 @@ public class HostRunner extends RobolectricTestRunner {
         return server;
     }
 
-    /** The server and the host share one copy of their classes, so tests see the server's state. */
+    /** The server and this runner keep one copy of their classes, so tests see the one server's state. */
     @Override
     protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
         return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
                 .doNotAcquirePackage("standin.server")
+                .doNotAcquireClass(HostRunner.class.getName())
                 .build();
     }
 }
