@@ -23,9 +23,12 @@ public class CodeCreator {
     /**
      * Encodes content as a black-on-white QR code of width x height pixels. A logo, when given, is
      * drawn in the middle at a fifth of the width; the high error correction level keeps the code
-     * readable under it. Gives null when the content cannot be encoded.
+     * readable under it. Gives null when the content cannot be encoded, or is not there yet (null).
      */
     public static Bitmap createQRCode(String content, int width, int height, Bitmap logo) {
+        if (content == null) {
+            return null;
+        }
         Map<EncodeHintType, Object> hints = new EnumMap<>(EncodeHintType.class);
         hints.put(EncodeHintType.CHARACTER_SET, "utf-8");
         hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.H);
