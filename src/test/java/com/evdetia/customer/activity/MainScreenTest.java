@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evdetia.common.utilcode.util.SPUtils;
+import com.evdetia.customer.prize.component.CitySelectActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -22,10 +23,14 @@ import static org.robolectric.Shadows.shadowOf;
 public class MainScreenTest {
 
     private final Host host = new Host();
+    private final String adCode = System.getProperty("standin.location.adcode");
 
     @After
     public void restore() {
         System.clearProperty("standin.permissions.denied");
+        if (adCode != null) {
+            System.setProperty("standin.location.adcode", adCode);
+        }
     }
 
     private String alias() {
@@ -58,6 +63,16 @@ public class MainScreenTest {
         assertTrue(host.screenText(), host.screenText().contains("集朵券"));
         host.tap("我的");
         assertTrue(host.screenText(), host.screenText().contains("晚上好“测试用户”"));
+    }
+
+    @Test
+    public void placeWithoutCityOpensCityPicker() {
+        System.setProperty("standin.location.adcode", "990101");
+        SPUtils.getInstance().put("TAG_FIRST_LAUNCH", false);
+        host.launch();
+        host.waitSeconds(4);
+        assertEquals(CitySelectActivity.class, host.top().getClass());
+        assertEquals("", SPUtils.getInstance().getString("KEY_USER_AREA_CODE"));
     }
 
     @Test
