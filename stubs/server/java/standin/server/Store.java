@@ -293,7 +293,10 @@ class Store {
                 t.addProperty("overdueDate", end + 7 * DAY);
                 message(s(t, "code"), "恭喜中奖", s(p, "name") + "：您的抽奖券" + s(t, "ticketCode") + "获得" + s(g, "name"), 404001, code);
             }
-        for (; n < held.size(); n++) held.get(n).addProperty("ticketState", 4);
+        for (; n < held.size(); n++) {
+            held.get(n).addProperty("ticketState", 4);
+            held.get(n).addProperty("overdueDate", end + 7 * DAY);
+        }
         for (JsonObject t : held) t.addProperty("lotteryDate", end);
         p.addProperty("drawn", true);
     }
