@@ -5,18 +5,20 @@ import android.view.ViewParent;
 
 import standin.host.Host;
 
-/** Scrolls the list that shows a text to its end, as the user's flings would (the host swipes a view's middle only). */
+/** Scrolls the (outermost) list that shows a text to its end, as the user's flings would (the host swipes a view's middle only). */
 public final class Lists {
 
     private Lists() {
     }
 
     public static void scrollToEnd(Host host, String textInList) {
-        ViewParent list = host.find(textInList).getParent();
-        while (!(list instanceof RecyclerView)) {
-            list = list.getParent();
+        RecyclerView outer = null;
+        for (ViewParent list = host.find(textInList).getParent(); list != null; list = list.getParent()) {
+            if (list instanceof RecyclerView) {
+                outer = (RecyclerView) list;
+            }
         }
-        ((RecyclerView) list).scrollToPosition(((RecyclerView) list).getAdapter().getItemCount() - 1);
+        outer.scrollToPosition(outer.getAdapter().getItemCount() - 1);
         host.settle();
     }
 }

@@ -126,9 +126,7 @@ public class CouponsTest {
         screen = host.screenText();
         assertTrue(screen, screen.contains("核销时间") && screen.contains("评分") && !screen.contains("过期时间"));
         host.newToast();
-        System.out.println("=== star " + host.find("startBar") + " w=" + host.find("startBar").getWidth());
-        host.swipe("startBar", "right");
-        System.out.println("=== score " + ServerState.find("certificates", "verificationCode", "V0003"));
+        rate(host.find("startBar"));
         assertEquals("评分成功", host.newToast());
         assertTrue(ServerState.find("certificates", "verificationCode", "V0003").get("score").getAsFloat() > 0);
         host.back();
@@ -151,5 +149,15 @@ public class CouponsTest {
             }
         }
         return false;
+    }
+
+    /** A finger put down on the last star of the bar and lifted (the host's swipe starts at a view's middle). */
+    private void rate(android.view.View bar) {
+        long now = android.os.SystemClock.uptimeMillis();
+        float x = bar.getWidth() - 2;
+        float y = bar.getHeight() / 2f;
+        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        host.settle();
     }
 }

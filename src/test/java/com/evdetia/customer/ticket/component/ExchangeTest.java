@@ -69,7 +69,7 @@ public class ExchangeTest {
 
         Lists.scrollToEnd(host, "张三");
         host.tap("开发票");
-        Lists.scrollToEnd(host, "开发票");
+        Lists.scrollToEnd(host, "发票类型:");
         host.tap("payTv");
         assertEquals("请输入发票抬头", host.newToast());
         List<EditText> fields = edits(host.top().getWindow().getDecorView(), new ArrayList<>());

@@ -38,9 +38,6 @@ public class GameTicketTest {
         assertEquals(BuyGameTicketActivity.class, host.top().getClass());
         host.tap("5元");
         Lists.scrollToEnd(host, "5元");
-        android.view.ViewParent list = host.find("5元").getParent();
-        while (!(list instanceof android.support.v7.widget.RecyclerView)) list = list.getParent();
-        System.out.println("=== pay items " + ((android.support.v7.widget.RecyclerView) list).getAdapter().getItemCount() + " children " + ((android.support.v7.widget.RecyclerView) list).getChildCount() + " h " + ((android.view.View) list).getHeight());
         assertTrue(host.screenText(), host.screenText().contains("支付宝支付"));
         host.tap("支付宝支付");
         host.waitSeconds(2);
