@@ -109,6 +109,22 @@ public class CouponsTest {
     }
 
     @Test
+    public void availableCouponsLoadTwentyAPageThenMore() {
+        ServerState.addUser("UT907", false);
+        for (int i = 1; i <= 21; i++) {
+            addCoupon("UT907", "V0001", "VT907" + i, "第" + i + "张券");
+        }
+        start("UT907");
+        ARouter.getInstance().build("/ticket/CouponActivity").navigation(host.top());
+        host.settle();
+        assertFalse(host.screenText().contains("第21张券"));
+        Lists.scrollToEnd(host, "第1张券");
+        host.waitSeconds(1);
+        Lists.scrollToEnd(host, "第20张券");
+        assertTrue(host.screenText(), host.screenText().contains("第21张券"));
+    }
+
+    @Test
     public void couponDetailShowsCodeExpiryOrRatingGiftAndFirstPrize() {
         start("U0001");
         ARouter.getInstance().build("/ticket/CouponInfoActivity").withString("couponCode", "V0001").navigation(host.top());
