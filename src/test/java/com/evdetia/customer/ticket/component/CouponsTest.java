@@ -9,20 +9,17 @@ import com.evdetia.common.utilcode.util.SPUtils;
 import com.evdetia.customer.activity.CustomerMainActivity;
 import com.evdetia.customer.ticket.Lists;
 import com.evdetia.customer.ticket.ServerState;
-import com.evdetia.customer.ticket.data.loca.ItemRQCode;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import java.util.List;
 
 import standin.host.Host;
 import standin.host.HostRunner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
