@@ -36,6 +36,7 @@ public class MyQRCodeViewModel extends ViewModel {
 
     public Bitmap createCode(String content) {
         // 150dp on each side, converted to pixels. At a density of 2 the bitmap is 300×300.
+        if (TextUtils.isEmpty(content)) return null;
         return CodeCreator.createQRCode(content, SizeUtils.dp2px(150), SizeUtils.dp2px(150), null);
     }
 
