@@ -121,7 +121,7 @@ public class OrderTest {
         tapIn("测试付款", "去支付");
         host.newToast();
         host.tap("支付宝支付");
-        assertEquals("支付失败", host.newToast());
+        assertEquals("订单支付失败", host.newToast());
         assertEquals(1, seq(toPay));
         tapIn("测试付款", "取消订单");
         assertEquals(88, seq(toPay));
@@ -172,7 +172,11 @@ public class OrderTest {
         host.tap("测试详情");
         assertEquals(OrderDetailActivity.class, host.top().getClass());
         String s = host.screenText();
-        assertTrue(s, s.contains("张三") && s.contains("13800000000") && s.contains("测试详情") && s.contains("PC31"));
+        assertTrue(s, s.contains("张三") && s.contains("13800000000") && s.contains("测试详情"));
+        host.swipe("order_detail_rv", "up");
+        host.swipe("order_detail_rv", "up");
+        s = host.screenText();
+        assertTrue(s, s.contains("PC31") && s.contains("提醒发货"));
         host.tap("提醒发货");
         assertEquals("提醒发货成功", host.newToast());
         assertTrue(ServerState.json(o).get("reminded").getAsBoolean());
