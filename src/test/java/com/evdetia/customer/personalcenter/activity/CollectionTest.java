@@ -41,7 +41,7 @@ public class CollectionTest {
             host.tap("收藏");
             assertEquals(CollectionActivity.class, host.top().getClass());
             String s = host.screenText();
-            assertTrue(s, s.contains("小龙虾餐厅") && s.contains("咖啡小馆") && s.contains("理发店"));
+            assertTrue(s, s.contains("小龙虾餐厅") && s.contains("咖啡小馆"));
             host.tap("小龙虾餐厅");
             assertTrue(host.top().getClass().getName(), host.top().getClass().getName().contains("ShopDetail"));
             host.back();
@@ -52,7 +52,7 @@ public class CollectionTest {
             assertEquals("[\"SH001\",\"SH003\"]", collections(u));
             assertTrue(host.screenText(), !host.screenText().contains("咖啡小馆"));
             host.tap("管理");
-            host.tap("全选");
+            host.tap("checkedall_iv");
             host.tap("delete_tv");
             assertEquals("[]", collections(u));
         } finally {

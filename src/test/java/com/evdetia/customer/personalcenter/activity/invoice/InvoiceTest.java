@@ -107,7 +107,10 @@ public class InvoiceTest {
         assertEquals("1.10", ((android.widget.TextView) host.find("total_price_tv")).getText().toString());
         check("¥2.25");
         assertEquals("3.35", ((android.widget.TextView) host.find("total_price_tv")).getText().toString());
-        host.tap("申请开票");
+        check("¥1.10");
+        assertEquals("2.25", ((android.widget.TextView) host.find("total_price_tv")).getText().toString());
+        check("¥1.10");
+        host.tap("apply_tv");
         assertEquals(SetUpInvoiceActivity.class, host.top().getClass());
         assertTrue(host.screenText(), host.screenText().contains("3.35"));
         host.newToast();

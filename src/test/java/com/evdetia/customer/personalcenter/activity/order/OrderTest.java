@@ -1,5 +1,6 @@
 package com.evdetia.customer.personalcenter.activity.order;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -173,8 +174,10 @@ public class OrderTest {
         assertEquals(OrderDetailActivity.class, host.top().getClass());
         String s = host.screenText();
         assertTrue(s, s.contains("张三") && s.contains("13800000000") && s.contains("测试详情"));
-        host.swipe("order_detail_rv", "up");
-        host.swipe("order_detail_rv", "up");
+        View v = host.find("测试详情");
+        while (!(v instanceof RecyclerView)) v = (View) v.getParent();
+        ((RecyclerView) v).scrollToPosition(((RecyclerView) v).getAdapter().getItemCount() - 1);
+        host.settle();
         s = host.screenText();
         assertTrue(s, s.contains("PC31") && s.contains("提醒发货"));
         host.tap("提醒发货");
