@@ -94,12 +94,15 @@ public class SettingsTest {
     public void switchesHelpLegalTextPdfAndVisitorsShowTheirContent() {
         start();
         SPUtils sw = SPUtils.getInstance("commonSwitch");
-        sw.remove("nowWifiPic");
-        sw.remove("videoSaveFlow");
         open("/personalcenter/CommonActivity");
         host.tap("非WIFI环境下显示图片");
         assertFalse(sw.getBoolean("nowWifiPic", true));
         assertTrue(sw.getBoolean("videoSaveFlow", true));
+        host.back();
+        open("/personalcenter/MessageAndPushActivity");
+        host.tap("活动推送");
+        assertFalse(SPUtils.getInstance("messagePushSwitch").getBoolean("activity", true));
+        assertTrue(SPUtils.getInstance("messagePushSwitch").getBoolean("message", true));
         host.back();
         ARouter.getInstance().build("/personalcenter/IntroduceTextActivity").withInt("flag", 2).navigation(host.top());
         host.settle();
@@ -116,7 +119,5 @@ public class SettingsTest {
         host.back();
         open("/personalcenter/CustomerListActivity");
         assertTrue(host.screenText(), host.screenText().contains("138*****000"));
-        sw.remove("nowWifiPic");
-        sw.remove("videoSaveFlow");
     }
 }

@@ -54,10 +54,8 @@ public class ExpressFlowActivity extends CustomerActivity {
         logisticsCode = getIntent().getStringExtra("logisticsCode");
         orderNo = getIntent().getStringExtra("orderNo");
 
-        // The two requests run independently, each with its own progress indicator, and either may
-        // finish first.
+        // The trace is requested once the carrier info is in: addList needs both replies.
         requestExpressInfo(orderNo);
-        requestData(cartCompanyCode, logisticsCode);
     }
 
     //物流信息
@@ -69,6 +67,7 @@ public class ExpressFlowActivity extends CustomerActivity {
                     @Override
                     public void onNext(ExpressFlowInfoBeanDO expressFlowInfoBeanDO) {
                         viewModel.mExpressFlowInfoBeanDO.set(expressFlowInfoBeanDO);
+                        requestData(cartCompanyCode, logisticsCode);
                     }
 
                     @Override
