@@ -1,0 +1,45 @@
+package com.evdetia.customer.prize;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import standin.host.HostRunner;
+
+/** Reads the stand-in server's records (its Store is package-private, in another class loader). */
+public final class StandInState {
+
+    private StandInState() {
+    }
+
+    public static JsonObject user(String code) {
+        for (Object u : (List<?>) get(get(server(), "store"), "users")) {
+            JsonObject o = new JsonParser().parse(u.toString()).getAsJsonObject();
+            if (code.equals(o.get("code").getAsString())) {
+                return o;
+            }
+        }
+        return null;
+    }
+
+    /** The runner's server: HostRunner as the system class loader holds it, not the sandbox's copy. */
+    private static Object server() {
+        try {
+            return ClassLoader.getSystemClassLoader().loadClass(HostRunner.class.getName()).getMethod("server").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object get(Object owner, String name) {
+        try {
+            Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
