@@ -1,0 +1,106 @@
+package com.evdetia.customer.prize.component;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.evdetia.common.helper.RouterUtils;
+import com.evdetia.common.utilcode.util.SPUtils;
+import com.evdetia.common.widget.TitleView;
+import com.evdetia.customer.activity.LoginActivity;
+import com.evdetia.customer.prize.StandInState;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.host.Host;
+import standin.host.HostRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(HostRunner.class)
+@Config(qualifiers = "w360dp-h1400dp")
+public class ShopDetailTest {
+
+    private final Host host = new Host();
+
+    private void openShop(String userCode) {
+        SPUtils.getInstance().put("TAG_FIRST_LAUNCH", false);
+        if (userCode != null) {
+            SPUtils.getInstance().put("KEY_USER_CODE", userCode);
+            SPUtils.getInstance().put("KEY_USER_MOB_NUM", "13800000000");
+        }
+        host.launch();
+        host.waitSeconds(4);
+        host.tap("关闭");
+        RouterUtils.startWith("/prize/shopDetail?shopCode=sSH002&shopName=s咖啡小馆");
+        host.settle();
+        assertEquals(ShopDetailActivity.class, host.top().getClass());
+    }
+
+    private boolean collected() {
+        return StandInState.user("U0001").getAsJsonArray("collections").toString().contains("SH002");
+    }
+
+    @Test
+    public void collectAndUncollectTheShop() {
+        openShop("U0001");
+        assertTrue(host.screenText(), host.screenText().contains("咖啡小馆"));
+        assertFalse(collected());
+        host.tap("icon_collect");
+        assertTrue(collected());
+        host.tap("icon_collect");
+        assertFalse(collected());
+    }
+
+    @Test
+    public void menuShareSheetCopiesTheLinkAndCallDials() {
+        openShop("U0001");
+        ((View) ((TitleView) host.find("title_view")).getRightImageView().getParent()).performClick();
+        host.settle();
+        host.tap("分享");
+        host.newToast();
+        // the sheet's fourth icon copies the link
+        RecyclerView icons = icons(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        clickable(icons.getChildAt(3)).performClick();
+        host.settle();
+        assertEquals("已经复制到剪贴板", host.newToast());
+
+        host.tap("detail_telephone");
+        host.tap("呼叫");
+        assertTrue(host.outsideIntents().toString(), host.outsideIntents().toString().contains("tel:"));
+    }
+
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners() || !(view instanceof ViewGroup)) {
+            return view;
+        }
+        return clickable(((ViewGroup) view).getChildAt(0));
+    }
+
+    private static RecyclerView icons(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getChildCount() == 4) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = icons(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void guestCollectGoesToLogin() {
+        openShop(null);
+        host.tap("icon_collect");
+        assertEquals(LoginActivity.class, host.top().getClass());
+    }
+}
