@@ -24,6 +24,25 @@ public final class StandInState {
         return null;
     }
 
+    /** Sets a field of a user record on the server (a fixture; put the old value back afterwards). */
+    public static void set(String code, String key, Object value) {
+        try {
+            for (Object u : (List<?>) get(get(server(), "store"), "users")) {
+                if (u.toString().contains("\"code\":\"" + code + "\"")) {
+                    if (value == null) {
+                        u.getClass().getMethod("remove", String.class).invoke(u, key);
+                    } else if (value instanceof Number) {
+                        u.getClass().getMethod("addProperty", String.class, Number.class).invoke(u, key, value);
+                    } else {
+                        u.getClass().getMethod("addProperty", String.class, String.class).invoke(u, key, value.toString());
+                    }
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The runner's server: HostRunner as the system class loader holds it, not the sandbox's copy. */
     private static Object server() {
         try {

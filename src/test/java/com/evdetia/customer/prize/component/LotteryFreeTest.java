@@ -8,6 +8,9 @@ import com.evdetia.customer.personalcenter.activity.message.MyMessageActivity;
 import com.evdetia.customer.prize.StandInState;
 
 import org.junit.Test;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import org.junit.runner.RunWith;
 
 import standin.host.Host;
@@ -64,6 +67,25 @@ public class LotteryFreeTest {
         host.tap("game_play_more");
         assertEquals("可用集朵券数量不足", host.newToast());
         assertEquals(before, tickets("U0002"));
+    }
+
+    @Test
+    public void dailyLimitIsCheckedBeforeTheTotal() {
+        StandInState.set("U0002", "ticketNum", 25);
+        StandInState.set("U0002", "playDay", new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
+        StandInState.set("U0002", "playToday", 15);
+        try {
+            openFreeTab("U0002");
+            assertTrue(host.screenText(), host.screenText().contains("您还有 25 张集朵券   今日还可用 5 张"));
+            host.newToast();
+            host.tap("game_play_more");
+            assertEquals("今日可用集朵券数量不足", host.newToast());
+            assertEquals(25, tickets("U0002"));
+        } finally {
+            StandInState.set("U0002", "ticketNum", 5);
+            StandInState.set("U0002", "playDay", null);
+            StandInState.set("U0002", "playToday", null);
+        }
     }
 
     @Test

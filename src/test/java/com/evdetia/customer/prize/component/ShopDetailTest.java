@@ -82,10 +82,8 @@ public class ShopDetailTest {
         return clickable(((ViewGroup) view).getChildAt(0));
     }
 
+    /** The innermost list of four: the sheet's icons (WeChat, Moments, QQ, copy link). */
     private static RecyclerView icons(View view) {
-        if (view instanceof RecyclerView && ((RecyclerView) view).getChildCount() == 4) {
-            return (RecyclerView) view;
-        }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 RecyclerView found = icons(((ViewGroup) view).getChildAt(i));
@@ -94,7 +92,7 @@ public class ShopDetailTest {
                 }
             }
         }
-        return null;
+        return view instanceof RecyclerView && ((RecyclerView) view).getChildCount() == 4 ? (RecyclerView) view : null;
     }
 
     @Test
