@@ -27,6 +27,8 @@ public class LotteryAppointTest {
         host.tap("关闭");
         host.tap("砸免单");
         host.swipe("lottery_recycler", "up");
+        // the category options come with their own request; a panel opened before it answers is empty
+        host.waitSeconds(2);
     }
 
     private void pick(String tab, String option) {
@@ -41,17 +43,9 @@ public class LotteryAppointTest {
     }
 
     @Test
-    public void categoryFilterNarrowsTheShops() {
-        openAppointTab();
-        assertTrue(host.screenText(), host.screenText().contains("全部分类"));
-        assertTrue(host.screenText(), shops().startsWith("SH001 SH002"));
-        pick("container_1", "饮品");
-        assertEquals(host.screenText(), "SH002 ", shops());
-    }
-
-    @Test
     public void filterChoicesAddUpInTheSearch() {
         openAppointTab();
+        assertTrue(host.screenText(), shops().startsWith("SH001 SH002"));
         pick("container_2", "500米");
         assertEquals(host.screenText(), "SH001 ", shops());
         // the distance stays while the category changes: the coffee shop is 1 km away

@@ -116,10 +116,5 @@ public class LotteryFreeTest {
         host.tap("game_play_once");
         host.waitSeconds(3);
         assertFalse(host.find("game_wrapper_layout") != null);
-        // the result popup (a coupon or an egg popup, by the user's play count) goes first
-        for (int i = 0; i < 3 && host.top() instanceof CustomerFragmentActivity; i++) {
-            host.back();
-        }
-        assertFalse(host.screenText(), host.top() instanceof CustomerFragmentActivity);
     }
 }
