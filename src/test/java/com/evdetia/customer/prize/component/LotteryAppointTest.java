@@ -33,6 +33,10 @@ public class LotteryAppointTest {
 
     private void pick(String tab, String option) {
         host.tap(tab);
+        if (host.find(option) == null) {
+            // after other test classes in the same JVM the first tab tap is sometimes lost (see report)
+            host.tap(tab);
+        }
         host.tap(option);
     }
 
