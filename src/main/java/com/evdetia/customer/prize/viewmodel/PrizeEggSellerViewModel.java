@@ -95,7 +95,7 @@ public class PrizeEggSellerViewModel implements Item {
 
     public void onPrizeClick(View view) {
         // item is the first prize, set by the constructor.
-        RouterUtils.startWith("/ticket/GoodsInfoActivity?type=i2?goodsId=s" + item.ticketCode + "?activityCode=s" + item.commodityCode);
+        RouterUtils.startWith("/ticket/GoodsInfoActivity?source=i2?goodsId=s" + item.ticketCode + "?activityCode=s" + item.commodityCode);
     }
 
 }
