@@ -160,7 +160,8 @@ class ShopApi {
             List<JsonObject[]> pool = new ArrayList<>();
             for (JsonElement e : sh.getAsJsonArray("shake")) pool.add(new JsonObject[]{sh, e.getAsJsonObject()});
             JsonObject res = play(st, u, r.i("identifying", 1), pool, 1, r.p("areaCode"));
-            res.add("goodsResult", new JsonArray());
+            for (JsonElement e : res.getAsJsonArray("commodityResult")) keep(st, st.vouchers.remove(s(e.getAsJsonObject(), "orderno")));
+            res.add("goodsResult", goodsPrize(st, u, sh, r.p("areaCode")));
             return res;
         });
         m.put("freeshake/choiceCommodity", r -> {
@@ -347,6 +348,29 @@ class ShopApi {
             eggs.add(out);
         }
         return obj("eggResult", eggs, "commodityResult", vs, "lotteryResult", lottery);
+    }
+
+    /**
+     * The in-shop play before each egg play (a user's 2nd, 5th, 8th...) also wins one of the shop's
+     * goods still in stock; it is kept as a coupon like the vouchers.
+     */
+    private static JsonArray goodsPrize(Store st, JsonObject u, JsonObject sh, String area) {
+        JsonArray won = new JsonArray();
+        List<JsonObject> stock = new ArrayList<>();
+        for (JsonElement g : sh.getAsJsonArray("goods")) if (i(g.getAsJsonObject(), "inventory") > 0) stock.add(g.getAsJsonObject());
+        if (i(u, "playCount") % 3 != 2 || stock.isEmpty()) return won;
+        JsonObject g = stock.get((i(u, "playCount") / 3) % stock.size());
+        g.addProperty("inventory", i(g, "inventory") - 1);
+        JsonObject v = obj("code", s(u, "code"), "type", 1, "areaCode", area, "orderno", st.next("G"), "subOrderno", st.next("GS"),
+                "commodityCode", s(g, "commodityCode"), "commodityName", s(g, "name"), "webppath", s(g, "webppath"),
+                "marketPrice", s(g, "marketPrice"), "promotionPrice", s(g, "promotionPrice"), "descrition", s(g, "descrition"),
+                "shopCode", s(sh, "shopCode"), "shopName", s(sh, "name"));
+        keep(st, v);
+        won.add(obj("commodityCode", s(g, "commodityCode"), "commodityName", s(g, "name"), "marketPrice", s(g, "marketPrice"),
+                "orderNo", s(v, "orderno"), "promotionPrice", s(g, "promotionPrice"), "shopCode", s(sh, "shopCode"),
+                "shopName", s(sh, "name"), "ticketCode", s(st.certificates.get(0), "verificationCode"),
+                "webppath", s(g, "webppath"), "jpgpath", s(g, "jpgpath")));
+        return won;
     }
 
     private static String firstOf(JsonObject o, String... keys) {

@@ -24,6 +24,15 @@ public final class StandInState {
         return null;
     }
 
+    /** How many coupons (certificates) the server holds for a user. */
+    public static int certificates(String code) {
+        int count = 0;
+        for (Object c : (List<?>) get(get(server(), "store"), "certificates")) {
+            count += c.toString().contains("\"code\":\"" + code + "\"") ? 1 : 0;
+        }
+        return count;
+    }
+
     /** Sets a field of a user record on the server (a fixture; put the old value back afterwards). */
     public static void set(String code, String key, Object value) {
         try {

@@ -1,5 +1,7 @@
 package com.evdetia.customer.prize.component;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -93,6 +95,34 @@ public class ShopDetailTest {
             }
         }
         return view instanceof RecyclerView && ((RecyclerView) view).getChildCount() == 4 ? (RecyclerView) view : null;
+    }
+
+    @Test
+    public void smashInTheShopKeepsCouponsThenWinsAGoodsBox() {
+        openShop("U0001");
+        int coupons = StandInState.certificates("U0001");
+        host.tap("game_play_once");
+        host.waitSeconds(3);
+        assertTrue(host.screenText(), host.screenText().contains("恭喜获得商家优惠券"));
+        assertTrue(host.screenText(), host.screenText().contains("当前平台礼品获得几率提高10%"));
+        assertEquals(coupons + 3, StandInState.certificates("U0001"));
+        host.tap("iv_red_share");
+        host.newToast();
+        clickable(icons(ShadowDialog.getLatestDialog().getWindow().getDecorView()).getChildAt(3)).performClick();
+        host.settle();
+        assertEquals("复制到剪贴板", host.newToast());
+        ClipboardManager clip = (ClipboardManager) host.top().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("http://dealer.example?type=403002&shopCode=SH002", clip.getText().toString());
+        host.tap("取消");
+        host.tap("iv_dismiss");
+        assertFalse(host.screenText().contains("恭喜获得商家优惠券"));
+
+        host.tap("game_play_once");
+        host.waitSeconds(3);
+        assertTrue(host.screenText(), host.screenText().contains("原价32.00元"));
+        assertEquals(coupons + 7, StandInState.certificates("U0001"));
+        host.tap("iv_close");
+        assertFalse(host.screenText().contains("原价32.00元"));
     }
 
     @Test
