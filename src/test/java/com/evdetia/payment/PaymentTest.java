@@ -19,7 +19,7 @@ public class PaymentTest {
     private final Host host = new Host();
 
     private String tickets() {
-        return ServerState.user("13800000000").replaceAll(".*\"ticketNum\":(\\d+).*", "$1");
+        return ServerState.json(ServerState.find("users", "mobnum", "13800000000")).get("ticketNum").getAsString();
     }
 
     @Test

@@ -77,7 +77,7 @@ public class RegisterTest {
         host.type("edit_name", "新会员");
         host.tap("完成");
         assertEquals(CustomerMainActivity.class, host.top().getClass());
-        String user = ServerState.user(phone);
+        String user = ServerState.json(ServerState.find("users", "mobnum", phone)).toString();
         assertTrue(user, user.contains("\"password\":\"abc123\"") && user.contains("\"nickName\":\"新会员\"")
                 && user.contains("\"sex\":\"1\""));
     }

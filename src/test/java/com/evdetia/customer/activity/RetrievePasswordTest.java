@@ -56,6 +56,6 @@ public class RetrievePasswordTest {
         host.type("edit_password", "new456");
         host.tap("确定");
         assertEquals(CustomerMainActivity.class, host.top().getClass());
-        assertTrue(ServerState.user(phone).contains("\"password\":\"new456\""));
+        assertEquals("new456", ServerState.json(ServerState.find("users", "mobnum", phone)).get("password").getAsString());
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.evdetia.common.utilcode.util.SPUtils;
 import com.evdetia.customer.personalcenter.R;
-import com.evdetia.customer.personalcenter.ServerState;
+import com.evdetia.customer.ServerState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

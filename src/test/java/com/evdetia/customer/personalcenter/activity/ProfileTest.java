@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evdetia.common.utilcode.util.SPUtils;
-import com.evdetia.customer.personalcenter.ServerState;
+import com.evdetia.customer.ServerState;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -73,7 +73,7 @@ public class ProfileTest {
             host.tap("下一步");
             assertTrue(host.screenText(), host.screenText().contains("获取验证码"));
             host.tap("request_code_tv");
-            String code = ServerState.smsCode("13800000000", "4");
+            String code = ServerState.smsCode("13800000000", 4);
             assertNotNull(code);
             host.type("code_et", code);
             host.tap("下一步");

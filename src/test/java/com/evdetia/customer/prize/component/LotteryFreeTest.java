@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.evdetia.common.utilcode.util.SPUtils;
 import com.evdetia.customer.common.component.CustomerFragmentActivity;
 import com.evdetia.customer.personalcenter.activity.message.MyMessageActivity;
-import com.evdetia.customer.prize.StandInState;
+import com.evdetia.customer.ServerState;
 
 import org.junit.Test;
 
@@ -36,7 +36,7 @@ public class LotteryFreeTest {
     }
 
     private static int tickets(String userCode) {
-        return StandInState.user(userCode).get("ticketNum").getAsInt();
+        return ServerState.json(ServerState.find("users", "code", userCode)).get("ticketNum").getAsInt();
     }
 
     @Test
@@ -71,9 +71,9 @@ public class LotteryFreeTest {
 
     @Test
     public void dailyLimitIsCheckedBeforeTheTotal() {
-        StandInState.set("U0002", "ticketNum", 25);
-        StandInState.set("U0002", "playDay", new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
-        StandInState.set("U0002", "playToday", 15);
+        ServerState.put(ServerState.find("users", "code", "U0002"), "ticketNum", 25);
+        ServerState.put(ServerState.find("users", "code", "U0002"), "playDay", new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
+        ServerState.put(ServerState.find("users", "code", "U0002"), "playToday", 15);
         try {
             openFreeTab("U0002");
             assertTrue(host.screenText(), host.screenText().contains("您还有 25 张集朵券   今日还可用 5 张"));
@@ -82,9 +82,9 @@ public class LotteryFreeTest {
             assertEquals("今日可用集朵券数量不足", host.newToast());
             assertEquals(25, tickets("U0002"));
         } finally {
-            StandInState.set("U0002", "ticketNum", 5);
-            StandInState.set("U0002", "playDay", null);
-            StandInState.set("U0002", "playToday", null);
+            ServerState.put(ServerState.find("users", "code", "U0002"), "ticketNum", 5);
+            ServerState.put(ServerState.find("users", "code", "U0002"), "playDay", null);
+            ServerState.put(ServerState.find("users", "code", "U0002"), "playToday", null);
         }
     }
 

@@ -10,7 +10,7 @@ import com.evdetia.common.helper.RouterUtils;
 import com.evdetia.common.utilcode.util.SPUtils;
 import com.evdetia.common.widget.TitleView;
 import com.evdetia.customer.activity.LoginActivity;
-import com.evdetia.customer.prize.StandInState;
+import com.evdetia.customer.ServerState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +45,7 @@ public class ShopDetailTest {
     }
 
     private boolean collected() {
-        return StandInState.user("U0001").getAsJsonArray("collections").toString().contains("SH002");
+        return ServerState.json(ServerState.find("users", "code", "U0001")).getAsJsonArray("collections").toString().contains("SH002");
     }
 
     @Test
@@ -97,15 +97,20 @@ public class ShopDetailTest {
         return view instanceof RecyclerView && ((RecyclerView) view).getChildCount() == 4 ? (RecyclerView) view : null;
     }
 
+    private static long coupons() {
+        return ServerState.list("certificates").stream()
+                .filter(c -> ServerState.json(c).get("code").getAsString().equals("U0001")).count();
+    }
+
     @Test
     public void smashInTheShopKeepsCouponsThenWinsAGoodsBox() {
         openShop("U0001");
-        int coupons = StandInState.certificates("U0001");
+        long coupons = coupons();
         host.tap("game_play_once");
         host.waitSeconds(3);
         assertTrue(host.screenText(), host.screenText().contains("恭喜获得商家优惠券"));
         assertTrue(host.screenText(), host.screenText().contains("当前平台礼品获得几率提高10%"));
-        assertEquals(coupons + 3, StandInState.certificates("U0001"));
+        assertEquals(coupons + 3, coupons());
         host.tap("iv_red_share");
         host.newToast();
         clickable(icons(ShadowDialog.getLatestDialog().getWindow().getDecorView()).getChildAt(3)).performClick();
@@ -120,7 +125,7 @@ public class ShopDetailTest {
         host.tap("game_play_once");
         host.waitSeconds(3);
         assertTrue(host.screenText(), host.screenText().contains("原价32.00元"));
-        assertEquals(coupons + 7, StandInState.certificates("U0001"));
+        assertEquals(coupons + 7, coupons());
         host.tap("iv_close");
         assertFalse(host.screenText().contains("原价32.00元"));
     }

@@ -8,8 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.evdetia.common.utilcode.util.SPUtils;
 import com.evdetia.customer.activity.CustomerMainActivity;
 import com.evdetia.customer.ticket.Lists;
-import com.evdetia.customer.ticket.ServerState;
-import com.google.gson.JsonObject;
+import com.evdetia.customer.ServerState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,11 +38,11 @@ public class CouponsTest {
 
     /** A coupon of the user given, copied from a seed coupon of the test account. */
     private static void addCoupon(String user, String from, String code, String name) {
-        JsonObject c = ServerState.find("certificates", "verificationCode", from);
-        c.addProperty("code", user);
-        c.addProperty("verificationCode", code);
-        c.addProperty("name", name);
-        ServerState.add("certificates", c);
+        Object c = ServerState.copyOf(ServerState.find("certificates", "verificationCode", from));
+        ServerState.put(c, "code", user);
+        ServerState.put(c, "verificationCode", code);
+        ServerState.put(c, "name", name);
+        ServerState.list("certificates").add(c);
     }
 
     @Test
@@ -59,7 +58,7 @@ public class CouponsTest {
         String screen = host.screenText();
         assertTrue(screen, screen.contains("优惠券") && screen.contains("集朵券") && screen.contains("商家优惠券"));
         assertTrue(screen, screen.contains("小龙虾代金券") && screen.contains("-20元"));
-        long unread = ServerState.list("messages").stream()
+        long unread = ServerState.list("messages").stream().map(ServerState::json)
                 .filter(m -> m.get("user").getAsString().equals("U0001") && !m.get("newRead").getAsBoolean()).count();
         TextView badge = (TextView) host.find("messCountTv");
         if (unread == 0) {
@@ -77,7 +76,7 @@ public class CouponsTest {
             host.waitSeconds(2);
             assertTrue(host.screenText(), host.screenText().contains("刷新后的券"));
         } finally {
-            ServerState.remove("certificates", "verificationCode", "VT9010");
+            ServerState.list("certificates").remove(ServerState.find("certificates", "verificationCode", "VT9010"));
         }
     }
 
@@ -102,7 +101,7 @@ public class CouponsTest {
         host.tap("shareImg");
         host.settle();
         assertEquals("分享成功", host.newToast());
-        assertTrue(ServerState.find("certificates", "verificationCode", "V0001").get("share").getAsBoolean());
+        assertTrue(ServerState.json(ServerState.find("certificates", "verificationCode", "V0001")).get("share").getAsBoolean());
     }
 
     @Test
@@ -141,7 +140,7 @@ public class CouponsTest {
         host.newToast();
         rate(host.find("startBar"));
         assertEquals("评分成功", host.newToast());
-        assertTrue(ServerState.find("certificates", "verificationCode", "V0003").get("score").getAsFloat() > 0);
+        assertTrue(ServerState.json(ServerState.find("certificates", "verificationCode", "V0003")).get("score").getAsFloat() > 0);
         host.back();
 
         ARouter.getInstance().build("/ticket/CouponInfoActivity").withString("couponCode", "V0005").navigation(host.top());

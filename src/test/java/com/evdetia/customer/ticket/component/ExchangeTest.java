@@ -7,7 +7,7 @@ import android.widget.EditText;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evdetia.common.utilcode.util.SPUtils;
 import com.evdetia.customer.ticket.Lists;
-import com.evdetia.customer.ticket.ServerState;
+import com.evdetia.customer.ServerState;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -31,12 +31,12 @@ public class ExchangeTest {
     /** A user of this test with an address and a won ticket of the grade given (PZ01: 2 costs 0, 3 costs 10). */
     private void startWithWonTicket(String user, String ticket, int grade, String gradeName) {
         ServerState.addUser(user, true);
-        JsonObject t = ServerState.find("tickets", "ticketCode", "LT0001");
-        t.addProperty("ticketCode", ticket);
-        t.addProperty("code", user);
-        t.addProperty("lotteryLevel", grade);
-        t.addProperty("lotteryLevelName", gradeName);
-        ServerState.add("tickets", t);
+        Object t = ServerState.copyOf(ServerState.find("tickets", "ticketCode", "LT0001"));
+        ServerState.put(t, "ticketCode", ticket);
+        ServerState.put(t, "code", user);
+        ServerState.put(t, "lotteryLevel", grade);
+        ServerState.put(t, "lotteryLevelName", gradeName);
+        ServerState.list("tickets").add(t);
         SPUtils.getInstance().put("TAG_FIRST_LAUNCH", false);
         SPUtils.getInstance().put("KEY_USER_CODE", user);
         host.launch();
@@ -89,7 +89,7 @@ public class ExchangeTest {
         host.tap("payTv");
         host.tap("支付宝支付");
         host.waitSeconds(2);
-        JsonObject order = ServerState.find("orders", "certificateCode", "LT9051");
+        JsonObject order = ServerState.json(ServerState.find("orders", "certificateCode", "LT9051"));
         assertEquals(1, order.get("orderStateSequence").getAsInt());
         assertEquals(2, order.get("invoiceType").getAsInt());
     }
@@ -108,7 +108,7 @@ public class ExchangeTest {
         host.tap("支付宝支付");
         host.waitSeconds(2);
         assertTrue(host.top().getClass().getName(), host.top().getClass().getSimpleName().contains("PayComplete"));
-        JsonObject order = ServerState.find("orders", "certificateCode", "LT9061");
+        JsonObject order = ServerState.json(ServerState.find("orders", "certificateCode", "LT9061"));
         assertNotEquals(1, order.get("orderStateSequence").getAsInt());
     }
 }

@@ -2,7 +2,7 @@ package com.evdetia.customer.ticket.component;
 
 import com.evdetia.common.utilcode.util.SPUtils;
 import com.evdetia.customer.ticket.Lists;
-import com.evdetia.customer.ticket.ServerState;
+import com.evdetia.customer.ServerState;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -41,7 +41,7 @@ public class GameTicketTest {
         assertTrue(host.screenText(), host.screenText().contains("支付宝支付"));
         host.tap("支付宝支付");
         host.waitSeconds(2);
-        JsonObject order = ServerState.find("orders", "usercode", "UT904");
+        JsonObject order = ServerState.json(ServerState.find("orders", "usercode", "UT904"));
         assertNotNull(order);
         assertEquals(3, order.get("orderType").getAsInt());
         assertEquals(1, order.get("orderStateSequence").getAsInt());

@@ -5,7 +5,7 @@ import android.view.View;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evdetia.common.utilcode.util.SPUtils;
 import com.evdetia.customer.personalcenter.R;
-import com.evdetia.customer.personalcenter.ServerState;
+import com.evdetia.customer.ServerState;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;

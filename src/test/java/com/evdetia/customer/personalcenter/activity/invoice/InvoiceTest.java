@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 import com.evdetia.common.utilcode.util.SPUtils;
 import com.evdetia.customer.personalcenter.R;
-import com.evdetia.customer.personalcenter.ServerState;
+import com.evdetia.customer.ServerState;
 import com.evdetia.customer.personalcenter.activity.PaySuccessActivity;
 import com.evdetia.customer.personalcenter.activity.PurchaseHistoryActivity;
 import com.google.gson.JsonObject;

@@ -1,7 +1,7 @@
 package com.evdetia.customer.personalcenter.activity.message;
 
 import com.evdetia.common.utilcode.util.SPUtils;
-import com.evdetia.customer.personalcenter.ServerState;
+import com.evdetia.customer.ServerState;
 import com.evdetia.customer.personalcenter.activity.order.OrderDetailActivity;
 
 import org.junit.Test;
