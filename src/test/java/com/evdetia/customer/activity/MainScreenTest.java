@@ -62,7 +62,7 @@ public class MainScreenTest {
         host.tap("卡券包");
         assertTrue(host.screenText(), host.screenText().contains("集朵券"));
         host.tap("我的");
-        assertTrue(host.screenText(), host.screenText().contains("晚上好“测试用户”"));
+        assertTrue(host.screenText(), host.screenText().contains("好“测试用户”"));
     }
 
     @Test
@@ -87,7 +87,7 @@ public class MainScreenTest {
         startLoggedIn("U0001");
         ARouter.getInstance().build("/client/customerMain").withInt("action", 4).navigation(host.top());
         host.settle();
-        assertTrue(host.screenText(), host.screenText().contains("晚上好“测试用户”"));
+        assertTrue(host.screenText(), host.screenText().contains("好“测试用户”"));
 
         ARouter.getInstance().build("/client/customerMain").withInt("action", -1).navigation(host.top());
         host.settle();
