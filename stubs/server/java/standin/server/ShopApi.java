@@ -356,9 +356,10 @@ class ShopApi {
      */
     private static JsonArray goodsPrize(Store st, JsonObject u, JsonObject sh, String area) {
         JsonArray won = new JsonArray();
+        if (i(u, "playCount") % 3 != 2) return won;
         List<JsonObject> stock = new ArrayList<>();
         for (JsonElement g : sh.getAsJsonArray("goods")) if (i(g.getAsJsonObject(), "inventory") > 0) stock.add(g.getAsJsonObject());
-        if (i(u, "playCount") % 3 != 2 || stock.isEmpty()) return won;
+        if (stock.isEmpty()) return won;
         JsonObject g = stock.get((i(u, "playCount") / 3) % stock.size());
         g.addProperty("inventory", i(g, "inventory") - 1);
         JsonObject v = obj("code", s(u, "code"), "type", 1, "areaCode", area, "orderno", st.next("G"), "subOrderno", st.next("GS"),

@@ -71,9 +71,10 @@ public class LotteryFreeTest {
 
     @Test
     public void dailyLimitIsCheckedBeforeTheTotal() {
-        ServerState.put(ServerState.find("users", "code", "U0002"), "ticketNum", 25);
-        ServerState.put(ServerState.find("users", "code", "U0002"), "playDay", new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
-        ServerState.put(ServerState.find("users", "code", "U0002"), "playToday", 15);
+        Object user = ServerState.find("users", "code", "U0002");
+        ServerState.put(user, "ticketNum", 25);
+        ServerState.put(user, "playDay", new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
+        ServerState.put(user, "playToday", 15);
         try {
             openFreeTab("U0002");
             assertTrue(host.screenText(), host.screenText().contains("您还有 25 张集朵券   今日还可用 5 张"));
@@ -82,9 +83,9 @@ public class LotteryFreeTest {
             assertEquals("今日可用集朵券数量不足", host.newToast());
             assertEquals(25, tickets("U0002"));
         } finally {
-            ServerState.put(ServerState.find("users", "code", "U0002"), "ticketNum", 5);
-            ServerState.put(ServerState.find("users", "code", "U0002"), "playDay", null);
-            ServerState.put(ServerState.find("users", "code", "U0002"), "playToday", null);
+            ServerState.put(user, "ticketNum", 5);
+            ServerState.put(user, "playDay", null);
+            ServerState.put(user, "playToday", null);
         }
     }
 
