@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Unpacks the AARs that the build copied, makes R for the app's packages and for each library package that has resources, the resource package
-# Robolectric reads, and Robolectric's test_config.properties. Run by the build (pom.xml, generate-sources).
+# Robolectric reads, Robolectric's test_config.properties and the signed update APK the stand-in server serves. Run by the build (pom.xml, generate-sources).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 target=target
@@ -36,3 +36,11 @@ android_merged_manifest=$here/src/main/AndroidManifest.xml
 android_merged_assets=$here/src/main/assets
 android_custom_package=com.evdetia.customer
 PROPS
+# The update the stand-in server offers (standin.update.apk in pom.xml): the resources as an APK, signed with a key made
+# for this build, whose certificate the host gives the installed app (standin.update.cert)
+keys="$target/update-key.p12"
+[ -f "$keys" ] || keytool -genkeypair -keystore "$keys" -storepass standin -alias update -keyalg RSA -keysize 2048 \
+  -validity 10000 -dname CN=standin 2>/dev/null
+keytool -exportcert -keystore "$keys" -storepass standin -alias update -file "$target/update.cer" 2>/dev/null
+cp "$out/resources.ap_" "$target/update.apk"
+jarsigner -keystore "$keys" -storepass standin "$target/update.apk" update >"$target/update.log" || { cat "$target/update.log"; exit 1; }

@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -44,10 +45,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -80,12 +84,17 @@ public class Host {
 
     /**
      * Each run of the app is a new process on a device, while under Robolectric the classes, and so ARouter's
-     * static state, outlive one test's Application: a new Host points ARouter at this run's Application anew.
+     * static state, outlive one test's Application: a new Host points ARouter at this run's Application anew, and
+     * FileProvider at this run's folders.
      */
     public Host() {
         // RxJava's timers (countdowns, delays) run on the device's clock, which this host moves: see waitSeconds
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         try {
+            // the installed app is signed with the key that the build signs its update with (tools/aapt.sh)
+            shadowOf(app().getPackageManager()).getInternalMutablePackageInfo(app().getPackageName()).signatures =
+                    new Signature[] {new Signature(Files.readAllBytes(Paths.get(System.getProperty("standin.update.cert"))))};
+            ((Map<?, ?>) field(Class.forName("android.support.v4.content.FileProvider"), "sCache").get(null)).clear();
             Class<?> center = Class.forName("com.alibaba.android.arouter.core.LogisticsCenter");
             if (field(center, "mContext").get(null) == app()) {
                 return;
@@ -99,7 +108,7 @@ public class Host {
             clear.setAccessible(true);
             clear.invoke(null);
             com.alibaba.android.arouter.launcher.ARouter.init(app());
-        } catch (ReflectiveOperationException e) {
+        } catch (ReflectiveOperationException | IOException e) {
             throw new IllegalStateException(e);
         }
     }

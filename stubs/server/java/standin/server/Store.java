@@ -9,8 +9,11 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -209,8 +212,9 @@ class Store {
                 "createdate", now(), "newRead", false, "extraInfo", obj("type", type, "param", param, "message", title)));
     }
 
-    static byte[] apkBytes(String name) {
-        return ("stand-in apk " + name + "\n").getBytes(StandardCharsets.UTF_8);
+    /** The update's download: the APK the build signs (tools/aapt.sh), where standin.update.apk names it. */
+    static byte[] apkBytes() throws IOException {
+        return Files.readAllBytes(Paths.get(System.getProperty("standin.update.apk", "target/update.apk")));
     }
 
     // ---- activities (periods) and prize items ----

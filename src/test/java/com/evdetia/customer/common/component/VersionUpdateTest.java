@@ -4,6 +4,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.Signature;
 import android.os.Looper;
 
 import com.evdetia.common.helper.RouterUtils;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.util.Collections;
 
 import io.reactivex.observers.TestObserver;
 import standin.host.Host;
@@ -57,18 +59,34 @@ public class VersionUpdateTest {
         }
     }
 
-    @Test
-    public void newerVersionIsOfferedAndABadlySignedDownloadFails() throws Exception {
+    private void launchAndUpdate() {
         SPUtils.getInstance().put("TAG_FIRST_LAUNCH", false);
         host.launch();
         host.waitSeconds(4);
         assertTrue(host.screenText(), offered());
         assertTrue(host.screenText(), host.screenText().contains("1. 修复已知问题 2. 优化砸蛋体验 | 立即更新"));
         assertTrue(host.screenText().contains("关闭"));
-
         host.tap("立即更新");
         host.waitSeconds(2);
         assertFalse(host.screenText(), offered());
+    }
+
+    @Test
+    public void newerVersionIsDownloadedAndHandedToTheInstaller() throws Exception {
+        launchAndUpdate();
+        assertEquals("下载完成，点击安装", notification().extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertTrue(new File(host.app().getExternalCacheDir(), "com.evdetia.customer1.apk").exists());
+        // the installer: ACTION_VIEW (which toUri leaves out) of the APK, shared through the app's FileProvider
+        assertEquals(Collections.singletonList("content://com.evdetia.customer/external_cache/com.evdetia.customer1.apk"
+                + "#Intent;type=application/vnd.android.package-archive;launchFlags=0x10000001;end"), host.outsideIntents());
+    }
+
+    @Test
+    public void updateSignedWithAnotherKeyIsRefused() throws Exception {
+        // the installed app carries another key's certificate than the one the download is signed with
+        shadowOf(host.app().getPackageManager()).getInternalMutablePackageInfo(host.app().getPackageName())
+                .signatures = new Signature[] {new Signature("3082")};
+        launchAndUpdate();
         Notification failed = notification();
         assertEquals("下载失败，点击重试", failed.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         TestObserver<DownloadInfo> download = Downloader.getInstance()
