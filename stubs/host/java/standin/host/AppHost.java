@@ -7,6 +7,9 @@
  *   swipe:NAME:DIR     drag across the view with id NAME (or that text) towards left, right, up or down
  *   back                press back
  *   wait:SECONDS        let that many seconds pass
+ *   sms:NAME            type into the view with id NAME the code of the last SMS the server sent
+ *   captcha:NAME        type into the view with id NAME what the last captcha image shows
+ *   push:TITLE:EXTRAS   open a push notification with that title and extras (JSON), as the user tapping it
  * After the launch and after each action it prints the screen's texts and saves a screenshot under target/screens/.
  * Not a test: surefire runs it only when asked for by name (see the README).
  */
@@ -62,6 +65,15 @@ public class AppHost {
                         break;
                     case "wait":
                         host.waitSeconds(Double.parseDouble(parts[1]));
+                        break;
+                    case "sms":
+                        host.sms(parts[1]);
+                        break;
+                    case "captcha":
+                        host.captcha(parts[1]);
+                        break;
+                    case "push":
+                        host.push(parts[1], parts.length > 2 ? parts[2] : "{}");
                         break;
                     default:
                         System.out.println("unknown action: " + step);

@@ -168,6 +168,22 @@ public class Host {
         settle();
     }
 
+    /** The phone's inbox: types into the view the code that the server's last SMS carried. */
+    public void sms(String id) {
+        type(id, HostRunner.server().lastSms());
+    }
+
+    /** Types what the last captcha image shows, as the user reading it does. */
+    public void captcha(String id) {
+        type(id, HostRunner.server().lastCaptcha());
+    }
+
+    /** The push service: the user taps a notification with this title (its alert too) and extras (JSON). */
+    public void push(String title, String extras) {
+        cn.jpush.android.api.JPushInterface.openNotification(app(), title, title, extras);
+        settle();
+    }
+
     /** Drags a finger across the view, towards left, right, up or down, as a swipe or a pull does. */
     public void swipe(String idOrText, String direction) {
         View view = find(idOrText);

@@ -30,7 +30,7 @@ class AccountApi {
             return new JsonObject();
         });
         m.put("personal/getVerificationCode", r -> {
-            String rand = String.valueOf(1000 + rnd.nextInt(9000));
+            String rand = st.lastCaptcha = String.valueOf(1000 + rnd.nextInt(9000));
             return obj("jpg", API + "/img/captcha-" + rand + ".png", "sRand", rand);
         });
         m.put("personal/checkIsRegister", r -> {
@@ -45,7 +45,7 @@ class AccountApi {
         StandInServer.H sendSms = r -> {
             String[] s = st.sms.get(r.p("mobnum") + "|" + r.p("smstype"));
             if (s == null || !s[0].equals(r.p("validityCode"))) throw err("验证码获取失败，请重试");
-            s[1] = String.valueOf(100000 + rnd.nextInt(900000));
+            s[1] = st.lastSms = String.valueOf(100000 + rnd.nextInt(900000));
             System.out.println("[stand-in server] SMS to " + r.p("mobnum") + " (type " + r.p("smstype") + "): " + s[1]);
             return obj("smscontent", s[1], "validityCode", s[0]);
         };

@@ -38,6 +38,8 @@ class Store {
     final Map<String, JsonObject> vouchers = new HashMap<>();
     /** SMS state by "mobnum|smstype": validityCode token and the code sent. */
     final Map<String, String[]> sms = new HashMap<>();
+    /** The last SMS code sent, to any number, and the last captcha's digits: what the phone's user reads. */
+    String lastSms, lastCaptcha;
     final Map<String, byte[]> files = new HashMap<>();
     private long seq = 1000;
 

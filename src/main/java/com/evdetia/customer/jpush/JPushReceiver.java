@@ -53,6 +53,7 @@ public class JPushReceiver extends BroadcastReceiver {
 
                 ExtraInfo mExtraInfo = new ExtraInfo();
                 mExtraInfo.type = bean.pageType;
+                mExtraInfo.message = notifactionTitle;
                 if (bean.pageType == 200000) {
                     mExtraInfo.param = bean.pageUrlForAndroid;
                 } else {

@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evdetia.common.utilcode.util.SPUtils;
-import com.evdetia.customer.ServerState;
 
 import org.junit.After;
 import org.junit.Test;
@@ -58,6 +57,7 @@ public class LoginTest {
         host.tap("获取验证码");
         assertEquals("验证码发送成功", host.newToast());
         assertTrue(text("button_code"), text("button_code").endsWith("秒后重试"));
+        host.sms("edit_code");
         host.tap("button_login");
         assertLoggedInAs("U0001");
     }
@@ -102,7 +102,7 @@ public class LoginTest {
         host.type("edit_phone", "13900000001");
         host.tap("check_agreement");
         host.tap("下一步");
-        host.type("edit_phone", ServerState.smsCode("13900000001", 3));
+        host.sms("edit_phone");
         host.tap("下一步");
         assertEquals("绑定手机成功", host.newToast());
         assertEquals(LoginActivity.class, host.top().getClass());

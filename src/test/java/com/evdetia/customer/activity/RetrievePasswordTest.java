@@ -1,12 +1,8 @@
 package com.evdetia.customer.activity;
 
-import android.support.v4.app.FragmentActivity;
-import android.arch.lifecycle.ViewModelProviders;
-
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evdetia.common.utilcode.util.SPUtils;
 import com.evdetia.customer.ServerState;
-import com.evdetia.customer.viewmodel.RetrievePasswrodViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,12 +17,6 @@ import static org.junit.Assert.assertTrue;
 public class RetrievePasswordTest {
 
     private final Host host = new Host();
-
-    /** The digits the captcha image shows (the stand-in server draws them into the image's name). */
-    private String captcha() {
-        String url = ViewModelProviders.of((FragmentActivity) host.top()).get(RetrievePasswrodViewModel.class).imgUrl.getValue();
-        return url.replaceAll(".*captcha-(\\d+)\\.png", "$1");
-    }
 
     @Test
     public void retrievePasswordWithCaptchaAndSmsCode() {
@@ -43,7 +33,7 @@ public class RetrievePasswordTest {
         host.newToast();
         host.tap("下一步");
         assertEquals("验证码不正确", host.newToast());
-        host.type("edit_code", captcha());
+        host.captcha("edit_code");
         host.tap("下一步");
         assertEquals("手机号未注册", host.newToast());
 
@@ -52,7 +42,7 @@ public class RetrievePasswordTest {
         assertTrue(host.screenText(), host.screenText().contains("验证手机并设置新密码"));
         host.tap("获取验证码");
         assertEquals("验证码发送成功", host.newToast());
-        host.type("edit_code", ServerState.smsCode(phone, 1));
+        host.sms("edit_code");
         host.type("edit_password", "new456");
         host.tap("确定");
         assertEquals(CustomerMainActivity.class, host.top().getClass());

@@ -1,15 +1,13 @@
 package com.evdetia.customer.jpush;
 
-import android.content.Intent;
-
 import com.evdetia.common.utilcode.util.SPUtils;
 import com.evdetia.customer.activity.CustomerMainActivity;
+import com.evdetia.customer.common.component.BrowserActivity;
 import com.evdetia.customer.prize.component.ShopDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import cn.jpush.android.api.JPushInterface;
 import standin.host.Host;
 import standin.host.HostRunner;
 
@@ -21,16 +19,6 @@ public class JPushReceiverTest {
 
     private final Host host = new Host();
 
-    private void openNotification(String extras) {
-        Intent intent = new Intent(JPushInterface.ACTION_NOTIFICATION_OPENED);
-        intent.setPackage(host.app().getPackageName());
-        intent.putExtra(JPushInterface.EXTRA_NOTIFICATION_TITLE, "集朵");
-        intent.putExtra(JPushInterface.EXTRA_ALERT, "通知");
-        intent.putExtra(JPushInterface.EXTRA_EXTRA, extras);
-        host.app().sendBroadcast(intent);
-        host.settle();
-    }
-
     @Test
     public void openedNotificationLeadsWhereItsPageTypeSays() {
         SPUtils.getInstance().put("TAG_FIRST_LAUNCH", false);
@@ -38,12 +26,18 @@ public class JPushReceiverTest {
         host.launch();
         host.waitSeconds(4);
 
-        openNotification("{\"pkid\":\"SH001\",\"pageType\":403002}");
+        host.push("新店开业", "{\"pkid\":\"SH001\",\"pageType\":403002}");
         assertEquals(ShopDetailActivity.class, host.top().getClass());
         assertTrue(host.screenText(), host.screenText().contains("小龙虾餐厅"));
 
-        openNotification("{\"pkid\":\"\",\"pageType\":403003}");
+        host.push("砸蛋", "{\"pkid\":\"\",\"pageType\":403003}");
         assertEquals(CustomerMainActivity.class, host.top().getClass());
         assertTrue(host.screenText(), host.screenText().contains("免费砸蛋"));
+
+        // a page push opens its url, titled by the notification
+        host.push("周末活动", "{\"pageType\":200000,\"pageUrlForAndroid\":\"http://web.service.example/#/help\"}");
+        assertEquals(BrowserActivity.class, host.top().getClass());
+        assertEquals("http://web.service.example/#/help", host.top().getIntent().getStringExtra("url"));
+        assertTrue(host.screenText(), host.screenText().contains("周末活动"));
     }
 }

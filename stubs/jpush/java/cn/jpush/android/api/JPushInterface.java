@@ -63,6 +63,20 @@ public class JPushInterface {
         }
     }
 
+    /**
+     * Not the app's: the push service's part when the user taps a notification (the host calls it). The app's
+     * receiver gets NOTIFICATION_OPENED with the notification's title, alert and extras (JSON).
+     */
+    public static void openNotification(Context context, String title, String alert, String extras) {
+        Intent intent = new Intent(ACTION_NOTIFICATION_OPENED);
+        intent.addCategory(context.getPackageName());
+        intent.setPackage(context.getPackageName());
+        intent.putExtra(EXTRA_NOTIFICATION_TITLE, title);
+        intent.putExtra(EXTRA_ALERT, alert);
+        intent.putExtra(EXTRA_EXTRA, extras);
+        context.sendBroadcast(intent);
+    }
+
     private static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
