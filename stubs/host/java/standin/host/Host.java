@@ -93,7 +93,8 @@ public class Host {
         try {
             // the installed app is signed with the key that the build signs its update with (tools/aapt.sh)
             shadowOf(app().getPackageManager()).getInternalMutablePackageInfo(app().getPackageName()).signatures =
-                    new Signature[] {new Signature(Files.readAllBytes(Paths.get(System.getProperty("standin.update.cert"))))};
+                    new Signature[] {new Signature(Files.readAllBytes(
+                            Paths.get(System.getProperty("standin.update.cert", "target/update.cer"))))};
             ((Map<?, ?>) field(Class.forName("android.support.v4.content.FileProvider"), "sCache").get(null)).clear();
             Class<?> center = Class.forName("com.alibaba.android.arouter.core.LogisticsCenter");
             if (field(center, "mContext").get(null) == app()) {
