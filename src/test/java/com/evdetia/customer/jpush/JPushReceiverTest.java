@@ -3,7 +3,7 @@ package com.evdetia.customer.jpush;
 import com.evdetia.common.utilcode.util.SPUtils;
 import com.evdetia.customer.activity.CustomerMainActivity;
 import com.evdetia.customer.common.component.BrowserActivity;
-import com.evdetia.customer.prize.component.ShopDetailActivity;
+import com.evdetia.customer.personalcenter.activity.order.OrderDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,9 +26,9 @@ public class JPushReceiverTest {
         host.launch();
         host.waitSeconds(4);
 
-        host.push("新店开业", "{\"pkid\":\"SH001\",\"pageType\":403002}");
-        assertEquals(ShopDetailActivity.class, host.top().getClass());
-        assertTrue(host.screenText(), host.screenText().contains("小龙虾餐厅"));
+        host.push("订单已发货", "{\"pkid\":\"O0001\",\"pageType\":400001}");
+        assertEquals(OrderDetailActivity.class, host.top().getClass());
+        assertEquals("O0001", host.top().getIntent().getStringExtra("orderNo"));
 
         host.push("砸蛋", "{\"pkid\":\"\",\"pageType\":403003}");
         assertEquals(CustomerMainActivity.class, host.top().getClass());
