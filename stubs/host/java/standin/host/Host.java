@@ -7,6 +7,7 @@
 package standin.host;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Service;
@@ -19,8 +20,12 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.Parcelable;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -43,11 +48,15 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -75,6 +84,7 @@ public class Host {
 
     private final List<Opened> stack = new ArrayList<>();
     private final List<String> outside = new ArrayList<>();
+    private final Set<String> refused = new HashSet<>();
     private final TestScheduler clock = new TestScheduler();
     private int toasts;
 
@@ -332,6 +342,10 @@ public class Host {
             answerPermissions(intent, caller, requestCode);
             return;
         }
+        if (caller != null && requestCode >= 0 && isPhoto(intent)) {
+            answerPhoto(intent, caller, requestCode);
+            return;
+        }
         PackageManager pm = app().getPackageManager();
         ComponentName component = intent.getComponent();
         if (component == null) {
@@ -377,25 +391,99 @@ public class Host {
 
     /**
      * The system's permission dialog: the user allows each permission asked for, except those that the system
-     * property standin.permissions.denied lists (comma-separated), and the answer goes back to the activity.
+     * properties standin.permissions.denied and standin.permissions.deniedForGood list (comma-separated), and the
+     * answer goes back to the activity. As from Android 11, the app may explain and ask again after a first
+     * refusal ("should show rationale"); a second refusal, or one of deniedForGood, is for good.
      */
     private void answerPermissions(Intent intent, Activity caller, int requestCode) {
         String[] names = intent.getStringArrayExtra(PERMISSIONS_NAMES);
         List<String> denied = Arrays.asList(System.getProperty("standin.permissions.denied", "").split(","));
+        List<String> forGood = Arrays.asList(System.getProperty("standin.permissions.deniedForGood", "").split(","));
         int[] results = new int[names.length];
         for (int i = 0; i < names.length; i++) {
-            boolean allowed = !denied.contains(names[i]);
+            boolean allowed = !denied.contains(names[i]) && !forGood.contains(names[i]);
             results[i] = allowed ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
             if (allowed) {
                 shadowOf(app()).grantPermissions(names[i]);
             } else {
                 shadowOf(app()).denyPermissions(names[i]);
+                shadowOf(app().getPackageManager()).setShouldShowRequestPermissionRationale(names[i],
+                        !forGood.contains(names[i]) && refused.add(names[i]));
             }
         }
         Intent answer = new Intent(PERMISSIONS_ACTION).putExtra(PERMISSIONS_NAMES, names)
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
         shadowOf(caller).internalCallDispatchActivityResult("@android:requestPermissions:", requestCode,
                 Activity.RESULT_OK, answer);
+    }
+
+    /** A chooser of an image pick (the gallery, the camera), an image pick, or a photo to take. */
+    private static boolean isPhoto(Intent intent) {
+        String action = intent.getAction();
+        if (Intent.ACTION_CHOOSER.equals(action)) {
+            Intent pick = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            return pick != null && isPhoto(pick);
+        }
+        return MediaStore.ACTION_IMAGE_CAPTURE.equals(action) || ((Intent.ACTION_GET_CONTENT.equals(action)
+                || Intent.ACTION_PICK.equals(action)) && String.valueOf(intent.getType()).startsWith("image/"));
+    }
+
+    /**
+     * The system's gallery and camera. A chooser lists its apps (相册 the gallery, 相机 the camera) for the user
+     * to tap; back cancels it. The gallery picks, and the camera writes to EXTRA_OUTPUT, the image file that the
+     * system property standin.image names, or else a plain image that the host draws.
+     */
+    private void answerPhoto(Intent intent, Activity caller, int requestCode) {
+        if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
+            List<Intent> apps = new ArrayList<>();
+            apps.add(intent.getParcelableExtra(Intent.EXTRA_INTENT));
+            Parcelable[] more = intent.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS);
+            for (Parcelable app : more == null ? new Parcelable[0] : more) {
+                apps.add((Intent) app);
+            }
+            String[] names = new String[apps.size()];
+            for (int i = 0; i < names.length; i++) {
+                names[i] = MediaStore.ACTION_IMAGE_CAPTURE.equals(apps.get(i).getAction()) ? "相机" : "相册";
+            }
+            new AlertDialog.Builder(caller)
+                    .setItems(names, (dialog, which) -> answerPhoto(apps.get(which), caller, requestCode))
+                    .setOnCancelListener(dialog -> shadowOf(caller).callOnActivityResult(requestCode,
+                            Activity.RESULT_CANCELED, null))
+                    .show();
+            return;
+        }
+        Intent result = null;
+        try {
+            File image = image();
+            if (MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction())) {
+                Uri output = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+                try (OutputStream out = app().getContentResolver().openOutputStream(output)) {
+                    Files.copy(image.toPath(), out);
+                }
+            } else {
+                result = new Intent().setData(Uri.fromFile(image));
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        shadowOf(caller).callOnActivityResult(requestCode, Activity.RESULT_OK, result);
+    }
+
+    private static File image() throws IOException {
+        String name = System.getProperty("standin.image", "");
+        if (!name.isEmpty()) {
+            return new File(name).getAbsoluteFile();
+        }
+        File file = new File(Environment.getExternalStorageDirectory(), "DCIM/standin.jpg");
+        if (!file.exists()) {
+            Bitmap bitmap = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(Color.rgb(0x3F, 0x8F, 0xD0));
+            file.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+        }
+        return file;
     }
 
     private void close(int index) {

@@ -124,7 +124,7 @@ public final class SelectionCreator {
 
     private File newPhotoFile(Context context) {
         File dir = mCaptureStrategy.isPublic
-                ? Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
+                ? new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES)
                 : context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         if (dir != null && !dir.exists()) {
             dir.mkdirs();

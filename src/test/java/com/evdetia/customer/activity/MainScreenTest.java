@@ -15,9 +15,9 @@ import standin.host.Host;
 import standin.host.HostRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(HostRunner.class)
 public class MainScreenTest {
@@ -101,12 +101,11 @@ public class MainScreenTest {
     @Test
     public void deniedPermissionShowsRetryThenSettingsDialog() {
         System.setProperty("standin.permissions.denied", Manifest.permission.ACCESS_FINE_LOCATION);
-        shadowOf(host.app().getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true);
         SPUtils.getInstance().put("TAG_FIRST_LAUNCH", false);
         host.launch();
         host.waitSeconds(4);
         assertTrue(host.screenText(), host.screenText().contains("允许“集朵”访问您的位置？"));
-        shadowOf(host.app().getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, false);
+        assertFalse(host.screenText(), host.screenText().contains("前往设置界面开启权限"));
         host.tap("确定");
         assertTrue(host.screenText(), host.screenText().contains("前往设置界面开启权限"));
         host.tap("确定");

@@ -2,6 +2,9 @@ package com.evdetia.customer.personalcenter.activity;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
@@ -11,9 +14,15 @@ import com.evdetia.customer.ServerState;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
 
 import standin.host.Host;
 import standin.host.HostRunner;
@@ -62,6 +71,49 @@ public class ProfileTest {
         } finally {
             for (String k : new String[]{"nickName", "sex", "permanentCity"}) ServerState.put(u, k, before.get(k).getAsString());
             ServerState.put(u, "birthday", before.get("birthday").getAsLong());
+        }
+    }
+
+    /** Taps the avatar, takes the chooser's app, crops, and leaves (the save uploads); gives the uploaded image. */
+    private Bitmap newAvatar(String app) throws IOException {
+        host.tap("avatar_iv");
+        host.tap(app);
+        assertEquals("com.yalantis.ucrop.UCropActivity", host.top().getClass().getName());
+        host.tap("menu_crop");
+        host.back();
+        assertNotEquals(MyInfoActivity.class, host.top().getClass());
+        String url = ServerState.json(ServerState.find("users", "code", "U0001")).get("webppath").getAsString();
+        assertTrue(url, url.contains("/files/avatar"));
+        try (InputStream in = new URL(url).openStream()) {
+            return BitmapFactory.decodeStream(in);
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void avatarPickedOrShotIsCroppedSquareAndUploaded() throws IOException {
+        Object u = ServerState.find("users", "code", "U0001");
+        String before = ServerState.json(u).get("webppath").getAsString();
+        File red = new File(host.app().getCacheDir(), "red.png");
+        try {
+            open("/personalcenter/MyInfoActivity");
+            Bitmap picked = newAvatar("相册");
+            assertEquals(picked.getWidth(), picked.getHeight());
+            Bitmap redImage = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+            redImage.eraseColor(Color.RED);
+            try (FileOutputStream out = new FileOutputStream(red)) {
+                redImage.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.setProperty("standin.image", red.getPath());
+            ARouter.getInstance().build("/personalcenter/MyInfoActivity").navigation(host.top());
+            host.settle();
+            Bitmap shot = newAvatar("相机");
+            assertEquals(shot.getWidth(), shot.getHeight());
+            int centre = shot.getPixel(shot.getWidth() / 2, shot.getHeight() / 2);
+            assertTrue(Integer.toHexString(centre), Color.red(centre) > 200 && Color.blue(centre) < 60);
+        } finally {
+            System.clearProperty("standin.image");
+            ServerState.put(u, "webppath", before);
         }
     }
 

@@ -1,9 +1,7 @@
 package com.evdetia.customer.qrcode.android;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
 
 import com.evdetia.common.utilcode.util.SPUtils;
 import com.evdetia.customer.prize.component.ShopDetailActivity;
@@ -15,7 +13,6 @@ import org.junit.runner.RunWith;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.net.URISyntaxException;
 
 import standin.host.Host;
 import standin.host.HostRunner;
@@ -30,7 +27,7 @@ public class CaptureActivityTest {
     private final Host host = new Host();
 
     @Test
-    public void scanOfPickedImageReturnsCodedContentToTheMainTab() throws IOException, URISyntaxException {
+    public void scanOfPickedImageReturnsCodedContentToTheMainTab() throws IOException {
         String content = "http://web.service.example/shop?type=403002&param=SH001";
         Bitmap code = CodeCreator.createQRCode(content, 300, 300, null);
         File picture = new File(host.app().getCacheDir(), "code.png");
@@ -45,11 +42,12 @@ public class CaptureActivityTest {
         assertEquals(CaptureActivity.class, host.top().getClass());
         Activity capture = host.top();
         assertTrue(host.screenText(), host.screenText().contains("扫描店内二维码有机会获得平台大奖"));
-        host.tap("albumLayout");
-        String picker = host.outsideIntents().get(host.outsideIntents().size() - 1);
-        assertTrue(picker, picker.contains("action=android.intent.action.GET_CONTENT"));
-        shadowOf(capture).receiveResult(Intent.parseUri(picker, 0), Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(picture)));
+        System.setProperty("standin.image", picture.getPath());
+        try {
+            host.tap("albumLayout");
+        } finally {
+            System.clearProperty("standin.image");
+        }
         host.waitSeconds(2);
         assertEquals(content, shadowOf(capture).getResultIntent().getStringExtra(CaptureActivity.CODED_CONTENT));
         assertEquals(ShopDetailActivity.class, host.top().getClass());

@@ -14,6 +14,7 @@ import com.google.gson.JsonObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -143,7 +144,8 @@ public class OrderTest {
     }
 
     @Test
-    public void refundNeedsAReasonThenCanBeCancelled() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void refundNeedsAReasonSendsItsProofPhotoThenCanBeCancelled() {
         Object o = order("O0002", "PC21", "测试退款");
         start();
         tab(1);
@@ -154,10 +156,14 @@ public class OrderTest {
         assertEquals("退款原因不能为空", host.newToast());
         host.tap("退款原因");
         host.tap("质量问题");
+        host.tap("image_iv");
+        host.tap("相机");
+        host.tap("menu_crop");
         host.tap("submit_tv");
         assertEquals("申请成功", host.newToast());
         JsonObject refund = ServerState.json(o).getAsJsonArray("refunds").get(0).getAsJsonObject();
         assertEquals("质量问题", refund.get("reason").getAsString());
+        assertEquals(1, refund.getAsJsonArray("proofs").size());
         assertTrue(refund.get("live").getAsBoolean());
         host.back();
         tab(3);
