@@ -2,6 +2,7 @@ package com.evdetia.payment;
 
 import android.content.Context;
 
+import com.evdetia.common.utilcode.util.ToastUtils;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -19,7 +20,8 @@ public class WXPayUtils {
     }
 
     /**
-     * The order is already signed by the server, so nothing is signed here.
+     * The order is already signed by the server, so nothing is signed here. A request that can't
+     * be sent (no WeChat app) is told to the user as a failed payment.
      */
     public void toWXPayNotSign(Context context) {
         IWXAPI api = WXAPIFactory.createWXAPI(context, null);
@@ -32,7 +34,9 @@ public class WXPayUtils {
         request.nonceStr = builder.nonceStr;
         request.timeStamp = builder.timeStamp;
         request.sign = builder.sign;
-        api.sendReq(request);
+        if (!api.sendReq(request)) {
+            ToastUtils.showShort("订单支付失败");
+        }
     }
 
     public static class WXPayBuilder {

@@ -40,6 +40,7 @@ public class PaymentTest {
         assertEquals("订单支付失败", host.newToast());
         host.tap("微信支付");
         host.waitSeconds(2);
+        assertEquals("订单支付失败", host.newToast());
         assertEquals(BuyGameTicketActivity.class, host.top().getClass());
         assertTrue(host.screenText(), host.screenText().contains("支付方式"));
         assertEquals(before, tickets());
