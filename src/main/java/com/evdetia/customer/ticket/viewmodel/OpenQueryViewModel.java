@@ -334,7 +334,7 @@ public class OpenQueryViewModel extends BaseObservableListViewModel
 
 			@Override
 			public void onNext(ContentMessageParentBean contentMessageParentBean) {
-
+				mProcedureImageItem.image.set(contentMessageParentBean.contents.get(0).webppath);
 			}
 		});
 

@@ -1,9 +1,15 @@
 package com.evdetia.customer.ticket.component;
 
+import android.arch.lifecycle.ViewModelProviders;
+import android.support.v4.app.FragmentActivity;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evdetia.common.utilcode.util.SPUtils;
 
+import com.evdetia.common.widget.recyclerview.Item;
 import com.evdetia.customer.ticket.Lists;
+import com.evdetia.customer.ticket.data.loca.ItemImageView;
+import com.evdetia.customer.ticket.viewmodel.OpenQueryViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,6 +18,7 @@ import standin.host.Host;
 import standin.host.HostRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(HostRunner.class)
@@ -88,6 +95,11 @@ public class DrawTest {
         host.back();
         screen = open("/ticket/OpenQueryActivity", "x", "");
         assertTrue(screen, screen.contains("第2期") && screen.contains("您的开奖券2张") && screen.contains("距离开奖"));
+        for (Item item : ViewModelProviders.of((FragmentActivity) host.top()).get(OpenQueryViewModel.class).getItems()) {
+            if (item instanceof ItemImageView) {
+                assertNotNull("procedure and rules images are served", ((ItemImageView) item).image.get());
+            }
+        }
         host.tap("往期");
         assertEquals(PlatformHistoryActivity.class, host.top().getClass());
         screen = host.screenText();
