@@ -14,6 +14,9 @@ import org.junit.runner.RunWith;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import standin.host.Host;
 import standin.host.HostRunner;
@@ -91,7 +94,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void switchesHelpLegalTextPdfAndVisitorsShowTheirContent() {
+    public void switchesHelpLegalTextPdfAndVisitorsShowTheirContent() throws IOException {
         start();
         SPUtils sw = SPUtils.getInstance("commonSwitch");
         open("/personalcenter/CommonActivity");
@@ -116,6 +119,14 @@ public class SettingsTest {
         host.settle();
         String loaded = org.robolectric.Shadows.shadowOf(webView(host.top().getWindow().getDecorView())).getLastLoadedUrl();
         assertTrue(loaded, loaded.startsWith("file:///android_asset/pdfjs-1.9.426-dist/web/viewer.html?file=http"));
+        // WebView runs no JavaScript here: check only that the page loads pdf.js scripts that ship with the app.
+        String html = new Scanner(host.app().getAssets().open("pdfjs-1.9.426-dist/web/viewer.html"), "UTF-8").useDelimiter("\\A").next();
+        Matcher script = Pattern.compile("[\"']\\.\\./(build/[^\"']+\\.js)[\"']").matcher(html);
+        int scripts = 0;
+        for (; script.find(); scripts++) {
+            host.app().getAssets().open("pdfjs-1.9.426-dist/" + script.group(1)).close();
+        }
+        assertTrue(html, scripts > 0 && html.contains("canvas"));
         host.back();
         open("/personalcenter/CustomerListActivity");
         assertTrue(host.screenText(), host.screenText().contains("138*****000"));
