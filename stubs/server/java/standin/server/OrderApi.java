@@ -68,7 +68,7 @@ class OrderApi {
                 throw err("不支持的订单类型");
             }
             o.addProperty("money", money(money));
-            o.addProperty("paidMoney", money(0));
+            o.addProperty("paidMoney", money(money));
             JsonArray items = new JsonArray();
             items.add(obj("photoPath", photo, "commodityName", name, "networkPrice", money(money), "money", money(money),
                     "commodityNum", count, "refundState", 0));

@@ -100,6 +100,7 @@ public class OrderTest {
         host.back();
         tab(0);
         assertEquals(Arrays.asList("取消订单", "去支付"), actions("测试待付款"));
+        assertTrue(host.screenText(), host.screenText().contains("实付款： | ¥9.90"));
         host.back();
         tab(1);
         assertEquals(Arrays.asList("申请退款", "提醒发货"), actions("测试待发货"));
