@@ -80,7 +80,9 @@ class PrizeApi {
         m.put("personal/listLotteryTicketPager", r -> {
             String u = st.needUser(r, "code").get("code").getAsString();
             String state = r.p("ticketState", "");
-            List<JsonObject> l = filter(st.tickets, t -> s(t, "code").equals(u) && (state.isEmpty() || state.equals(s(t, "ticketState"))));
+            // 已失效 (4) lists the tickets that lost (4) and the won ones that expired unclaimed (5).
+            List<JsonObject> l = filter(st.tickets, t -> s(t, "code").equals(u) && (state.isEmpty() || state.equals(s(t, "ticketState"))
+                    || "4".equals(state) && i(t, "ticketState") == 5));
             String sidx = r.p("sidx", "createdate");
             int dir = "asc".equals(r.p("sord")) ? 1 : -1;
             l.sort((a, b) -> dir * (sidx.equals("createdate") ? Long.compare(l(a, sidx), l(b, sidx)) : Integer.compare(i(a, sidx), i(b, sidx))));

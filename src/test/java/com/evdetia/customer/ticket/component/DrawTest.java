@@ -48,6 +48,11 @@ public class DrawTest {
         assertTrue(screen, screen.contains("距离下期开奖") && screen.contains("开奖") && screen.contains("待开奖")
                 && screen.contains("待领取") && screen.contains("已领取") && screen.contains("已失效"));
         assertTrue(screen, screen.contains("LT0002") && screen.contains("LT0003"));
+        host.tap("已失效");
+        assertTrue(host.screenText(), host.screenText().contains("LT0005") && host.screenText().contains("LT0006"));
+        host.tap("LT0006");
+        assertEquals(OpenPrizeInfoActivity.class, host.top().getClass());
+        host.back();
         host.tap("待领取");
         host.tap("领取");
         assertEquals(PrizeCashActivity.class, host.top().getClass());
