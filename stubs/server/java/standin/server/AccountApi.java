@@ -302,6 +302,7 @@ class AccountApi {
             for (JsonObject v : page(vs, r.i("page", 1), r.i("size", 1))) {
                 JsonObject o = v.deepCopy();
                 o.remove("issueTime");
+                o.addProperty("issueDate", day(l(v, "issueTime")));
                 a.add(o);
             }
             int size = r.i("size", 1);

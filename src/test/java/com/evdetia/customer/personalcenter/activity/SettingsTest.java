@@ -66,7 +66,7 @@ public class SettingsTest {
         assertFalse(cached.exists());
         host.tap("升级");
         assertEquals(VersionUpgradeActivity.class, host.top().getClass());
-        assertTrue(host.screenText(), host.screenText().contains("V1.0.1"));
+        assertTrue(host.screenText(), host.screenText().matches(".*V1\\.0\\.1 \\| \\d{4}-\\d{2}-\\d{2} \\|.*"));
         assertFalse(host.screenText(), host.screenText().contains("立即更新"));
         host.tap("有新版本");
         assertTrue(host.screenText(), host.screenText().contains("发现新版本") && host.screenText().contains("立即更新"));
