@@ -42,6 +42,7 @@ public class CollectionTest {
             assertEquals(CollectionActivity.class, host.top().getClass());
             String s = host.screenText();
             assertTrue(s, s.contains("小龙虾餐厅") && s.contains("咖啡小馆"));
+            assertTrue(s, s.contains("上周中奖人数：5人") && s.contains("上周彩蛋人数：12人"));
             host.tap("小龙虾餐厅");
             assertTrue(host.top().getClass().getName(), host.top().getClass().getName().contains("ShopDetail"));
             host.back();
