@@ -1,9 +1,15 @@
 package com.evdetia.customer.ticket.component;
 
+import android.arch.lifecycle.ViewModelProviders;
+import android.support.v4.app.FragmentActivity;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evdetia.common.utilcode.util.SPUtils;
 
+import com.evdetia.common.widget.recyclerview.Item;
 import com.evdetia.customer.ticket.Lists;
+import com.evdetia.customer.ticket.data.loca.ItemImageView;
+import com.evdetia.customer.ticket.viewmodel.OpenQueryViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,6 +18,7 @@ import standin.host.Host;
 import standin.host.HostRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(HostRunner.class)
@@ -41,6 +48,11 @@ public class DrawTest {
         assertTrue(screen, screen.contains("距离下期开奖") && screen.contains("开奖") && screen.contains("待开奖")
                 && screen.contains("待领取") && screen.contains("已领取") && screen.contains("已失效"));
         assertTrue(screen, screen.contains("LT0002") && screen.contains("LT0003"));
+        host.tap("已失效");
+        assertTrue(host.screenText(), host.screenText().contains("LT0005") && host.screenText().contains("LT0006"));
+        host.tap("LT0006");
+        assertEquals(OpenPrizeInfoActivity.class, host.top().getClass());
+        host.back();
         host.tap("待领取");
         host.tap("领取");
         assertEquals(PrizeCashActivity.class, host.top().getClass());
@@ -88,6 +100,11 @@ public class DrawTest {
         host.back();
         screen = open("/ticket/OpenQueryActivity", "x", "");
         assertTrue(screen, screen.contains("第2期") && screen.contains("您的开奖券2张") && screen.contains("距离开奖"));
+        for (Item item : ViewModelProviders.of((FragmentActivity) host.top()).get(OpenQueryViewModel.class).getItems()) {
+            if (item instanceof ItemImageView) {
+                assertNotNull("procedure and rules images are served", ((ItemImageView) item).image.get());
+            }
+        }
         host.tap("往期");
         assertEquals(PlatformHistoryActivity.class, host.top().getClass());
         screen = host.screenText();
