@@ -17,7 +17,7 @@ import com.evdetia.common.R;
 
 /**
  * Dialog frame: an optional title, a content view inflated from the given layout, and OK/cancel
- * buttons. A button without a listener dismisses the dialog; a listener replaces that. The cancel
+ * buttons. A button runs its listener, if any, then dismisses the dialog. The cancel
  * button shows only once a cancel listener or cancel text is set. Builder methods return S.
  * initDialog builds the frame and then calls initContent, both from the constructor, so
  * subclass fields set there must have no initialiser.
@@ -54,11 +54,11 @@ public abstract class LContentDialog<T, S extends LContentDialog<T, S>> extends 
         mCancel = findViewById(R.id.l_dialog_cancel);
         mOk.setOnClickListener(v -> {
             if (mOkListener != null) mOkListener.onClick(this, mOk);
-            else dismiss();
+            dismiss();
         });
         mCancel.setOnClickListener(v -> {
             if (mCancelListener != null) mCancelListener.onClick(this, mCancel);
-            else dismiss();
+            dismiss();
         });
         mContent = LayoutInflater.from(getContext()).inflate(mLayoutRes, mContentLayout, false);
         mContentLayout.addView(mContent);

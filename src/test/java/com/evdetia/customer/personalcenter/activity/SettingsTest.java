@@ -58,9 +58,14 @@ public class SettingsTest {
         File cached = new File(host.app().getCacheDir(), "probe.tmp");
         new FileOutputStream(cached).close();
         host.tap("清除缓存");
+        host.tap("取消");
+        assertTrue(cached.exists());
+        assertFalse(host.screenText(), host.screenText().contains("确定清除缓存吗？"));
+        host.tap("清除缓存");
         assertTrue(host.screenText(), host.screenText().contains("确定清除缓存吗？"));
         host.tap("确定");
         assertFalse(cached.exists());
+        assertFalse(host.screenText(), host.screenText().contains("确定清除缓存吗？"));
         host.tap("升级");
         assertEquals(VersionUpgradeActivity.class, host.top().getClass());
         assertTrue(host.screenText(), host.screenText().contains("V1.0.1"));
