@@ -210,7 +210,7 @@ public class IncludePrizeBigEggOpenBindingImpl extends IncludePrizeBigEggOpenBin
                         openModelPrizeNumGet = openModelPrizeNum.get();
                     }
             }
-            if ((dirtyFlags & 0x62L) != 0) {
+            if ((dirtyFlags & 0x66L) != 0) {
 
                     if (openModel != null) {
                         // read openModel.eggResult
@@ -223,7 +223,7 @@ public class IncludePrizeBigEggOpenBindingImpl extends IncludePrizeBigEggOpenBin
                         openModelEggResultGet = openModelEggResult.get();
                     }
             }
-            if ((dirtyFlags & 0x64L) != 0) {
+            if ((dirtyFlags & 0x66L) != 0) {
 
                     if (openModel != null) {
                         // read openModel.jumpListener

@@ -307,7 +307,7 @@ public class ItemPrizeRandomBindingImpl extends ItemPrizeRandomBinding {
                         itemHeightGet = itemHeight.get();
                     }
             }
-            if ((dirtyFlags & 0x1804L) != 0) {
+            if ((dirtyFlags & 0x180cL) != 0) {
 
                     if (item != null) {
                         // read item.result
@@ -320,7 +320,7 @@ public class ItemPrizeRandomBindingImpl extends ItemPrizeRandomBinding {
                         itemResultGet = itemResult.get();
                     }
             }
-            if ((dirtyFlags & 0x1808L) != 0) {
+            if ((dirtyFlags & 0x180cL) != 0) {
 
                     if (item != null) {
                         // read item.position
@@ -385,7 +385,7 @@ public class ItemPrizeRandomBindingImpl extends ItemPrizeRandomBinding {
                         itemOriginalPriceGet = itemOriginalPrice.get();
                     }
             }
-            if ((dirtyFlags & 0x1900L) != 0) {
+            if ((dirtyFlags & 0x1b00L) != 0) {
 
                     if (item != null) {
                         // read item.isReceive
@@ -398,7 +398,7 @@ public class ItemPrizeRandomBindingImpl extends ItemPrizeRandomBinding {
                         itemIsReceiveGet = itemIsReceive.get();
                     }
             }
-            if ((dirtyFlags & 0x1a00L) != 0) {
+            if ((dirtyFlags & 0x1b00L) != 0) {
 
                     if (item != null) {
                         // read item.receiveNum

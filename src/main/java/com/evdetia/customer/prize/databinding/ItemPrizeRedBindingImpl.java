@@ -224,7 +224,7 @@ public class ItemPrizeRedBindingImpl extends ItemPrizeRedBinding {
                         itemPaddingViewGet = itemPaddingView.get();
                     }
             }
-            if ((dirtyFlags & 0x182L) != 0) {
+            if ((dirtyFlags & 0x186L) != 0) {
 
                     if (item != null) {
                         // read item.position
@@ -237,7 +237,7 @@ public class ItemPrizeRedBindingImpl extends ItemPrizeRedBinding {
                         itemPositionGet = itemPosition.get();
                     }
             }
-            if ((dirtyFlags & 0x184L) != 0) {
+            if ((dirtyFlags & 0x186L) != 0) {
 
                     if (item != null) {
                         // read item.commodity

@@ -49,6 +49,10 @@ public class LotteryFreeTest {
         host.waitSeconds(3);
         assertEquals(before - 1, tickets("U0001"));
         assertTrue(host.screenText(), host.screenText().contains("商家优惠券"));
+        host.newToast();
+        host.tap("领取");
+        assertEquals("商家优惠券领取成功", host.newToast());
+        assertTrue(host.screenText(), host.screenText().contains("已领"));
         host.back();
         assertTrue(host.screenText(), host.screenText().contains("您还有 " + (before - 1) + " 张集朵券"));
 
