@@ -62,7 +62,9 @@ public class ShopDetailTest {
     @Test
     public void menuShareSheetCopiesTheLinkAndCallDials() {
         openShop("U0001");
-        ((View) ((TitleView) host.find("title_view")).getRightImageView().getParent()).performClick();
+        View menu = ((TitleView) host.find("title_view")).getRightImageView();
+        assertTrue(menu.isShown());
+        ((View) menu.getParent()).performClick();
         host.settle();
         host.tap("分享");
         host.newToast();
