@@ -40,8 +40,11 @@ public class DrawTest {
         String screen = open("/ticket/PlatformPizeActivity", "type", "0");
         assertTrue(screen, screen.contains("距离下期开奖") && screen.contains("开奖") && screen.contains("待开奖")
                 && screen.contains("待领取") && screen.contains("已领取") && screen.contains("已失效"));
-        assertTrue(screen, screen.contains("LT0002") && screen.contains("LT0003"));
+        assertTrue(screen, screen.contains("LT0002") && screen.contains("LT0003") && screen.contains("签奖中心"));
         host.tap("待领取");
+        host.tap("往期");
+        assertEquals(PlatformHistoryActivity.class, host.top().getClass());
+        host.back();
         host.tap("领取");
         assertEquals(PrizeCashActivity.class, host.top().getClass());
         assertTrue(host.screenText(), host.screenText().contains("二等奖") && host.screenText().contains("蓝牙耳机"));
@@ -52,6 +55,9 @@ public class DrawTest {
         start("U0001");
         String screen = open("/ticket/OpenPrizeInfoActivity", "ticketCode", "LT0001");
         assertTrue(screen, screen.contains("已中奖") && screen.contains("已开奖待领取"));
+        host.tap("往期");
+        assertEquals(PlatformHistoryActivity.class, host.top().getClass());
+        host.back();
         Lists.scrollToEnd(host, "抽奖券号:");
         host.tap("马上兑换");
         assertEquals(PrizeCashActivity.class, host.top().getClass());
@@ -85,6 +91,9 @@ public class DrawTest {
         screen = open("/ticket/OpenPlatformActivity", "activityCode", "PZ01");
         assertTrue(screen, screen.contains("恭喜您中奖") && screen.contains("LT0001") && screen.contains("中奖名单")
                 && screen.contains("139******01"));
+        host.tap("往期");
+        assertEquals(PlatformHistoryActivity.class, host.top().getClass());
+        host.back();
         host.back();
         screen = open("/ticket/OpenQueryActivity", "x", "");
         assertTrue(screen, screen.contains("第2期") && screen.contains("您的开奖券2张") && screen.contains("距离开奖"));
