@@ -5,7 +5,8 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 
 /**
- * Fragment transactions on the support library; each call commits (allowing state loss).
+ * Fragment transactions on the support library; each call commits (allowing state loss). add
+ * commits at once, so the fragment is in place when it returns.
  */
 public final class FragmentUtils {
 
@@ -17,7 +18,7 @@ public final class FragmentUtils {
     }
 
     public static void add(FragmentManager fm, Fragment add, @IdRes int containerId, String tag) {
-        fm.beginTransaction().add(containerId, add, tag).commitAllowingStateLoss();
+        fm.beginTransaction().add(containerId, add, tag).commitNowAllowingStateLoss();
     }
 
     public static Fragment findFragment(FragmentManager fm, String tag) {

@@ -17,6 +17,7 @@ import standin.host.Host;
 import standin.host.HostRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(HostRunner.class)
@@ -56,7 +57,16 @@ public class MyFragmentTest {
 
     @Test
     public void logOutFromTheProfileClearsTheLogin() {
-        openMyTab();
+        // a guest on my page logs in from the coupon tab; the log-out then rebuilds the home page
+        SPUtils.getInstance().put("TAG_FIRST_LAUNCH", false);
+        host.launch();
+        host.waitSeconds(4);
+        host.tap("我的");
+        host.tap("卡券包");
+        host.type("edit_phone", "13800000000");
+        host.tap("获取验证码");
+        host.tap("button_login");
+        host.tap("我的");
         host.tap("“测试用户”");
         assertEquals(MyInfoActivity.class, host.top().getClass());
         host.tap("退出登录");
@@ -64,5 +74,7 @@ public class MyFragmentTest {
         host.tap("确定");
         assertEquals(CustomerMainActivity.class, host.top().getClass());
         assertEquals("", SPUtils.getInstance().getString("KEY_USER_CODE"));
+        host.tap("我的");
+        assertFalse(host.screenText(), host.screenText().contains("北京"));
     }
 }
