@@ -21,7 +21,7 @@ import com.evdetia.common.utilcode.util.SizeUtils;
  * Title bar: a back action on the left, the title in the middle and an optional action (text
  * and/or image) on the right. The left action goes back by default. Click listeners set here get
  * the TitleView itself as their view. XML attrs: titleText, leftShow, rightShow, rightText,
- * rightImage.
+ * rightImage. The right action has the id title_right.
  */
 public class TitleView extends FrameLayout {
     private final TextView mLeft;
@@ -55,6 +55,7 @@ public class TitleView extends FrameLayout {
         addView(mTitle, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.CENTER));
 
         mRight = new LinearLayout(context);
+        mRight.setId(R.id.title_right);
         mRight.setGravity(Gravity.CENTER_VERTICAL);
         mRight.setPadding(padding, 0, padding, 0);
         mRightText = new TextView(context);

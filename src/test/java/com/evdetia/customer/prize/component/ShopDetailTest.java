@@ -62,10 +62,8 @@ public class ShopDetailTest {
     @Test
     public void menuShareSheetCopiesTheLinkAndCallDials() {
         openShop("U0001");
-        View menu = ((TitleView) host.find("title_view")).getRightImageView();
-        assertTrue(menu.isShown());
-        ((View) menu.getParent()).performClick();
-        host.settle();
+        assertTrue(((TitleView) host.find("title_view")).getRightImageView().isShown());
+        host.tap("title_right");
         host.tap("分享");
         host.newToast();
         // the sheet's fourth icon copies the link
