@@ -9,7 +9,8 @@
  *   wait:SECONDS        let that many seconds pass
  *   sms:NAME            type into the view with id NAME the code of the last SMS the server sent
  *   captcha:NAME        type into the view with id NAME what the last captcha image shows
- *   push:TITLE:EXTRAS   open a push notification with that title and extras (JSON), as the user tapping it
+ *   push:TITLE:EXTRAS   a push notification with that title and extras (JSON) arrives, and the user taps it
+ *   redeem:CODE         the shop scans the coupon with that code: it is used, and the server's push arrives
  * After the launch and after each action it prints the screen's texts and saves a screenshot under target/screens/.
  * Not a test: surefire runs it only when asked for by name (see the README).
  */
@@ -74,6 +75,9 @@ public class AppHost {
                         break;
                     case "push":
                         host.push(parts[1], parts.length > 2 ? parts[2] : "{}");
+                        break;
+                    case "redeem":
+                        host.redeem(parts[1]);
                         break;
                     default:
                         System.out.println("unknown action: " + step);

@@ -197,9 +197,26 @@ public class Host {
         type(id, HostRunner.server().lastCaptcha());
     }
 
-    /** The push service: the user taps a notification with this title (its alert too) and extras (JSON). */
+    /**
+     * The push service: a notification with this title (its alert too) and extras (JSON) arrives, and the user taps
+     * it.
+     */
     public void push(String title, String extras) {
+        cn.jpush.android.api.JPushInterface.receiveNotification(app(), title, title, extras);
+        settle();
         cn.jpush.android.api.JPushInterface.openNotification(app(), title, title, extras);
+        settle();
+    }
+
+    /**
+     * The shop (another program) scans the coupon with this code: the server marks it used, and its push arrives
+     * on the phone when the phone's alias is the coupon's owner.
+     */
+    public void redeem(String verificationCode) {
+        String[] push = HostRunner.server().redeem(verificationCode);
+        if (push[0].equals(app().getSharedPreferences("standin_jpush", 0).getString("alias", null))) {
+            cn.jpush.android.api.JPushInterface.receiveNotification(app(), push[1], push[2], push[3]);
+        }
         settle();
     }
 
@@ -393,6 +410,11 @@ public class Host {
         boolean single = info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK
                 || info.launchMode == ActivityInfo.LAUNCH_SINGLE_INSTANCE
                 || (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0;
+        if ((info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP
+                || (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) && top() != null && top().getClass() == type) {
+            stack.get(stack.size() - 1).controller.pause().newIntent(intent).resume();
+            return;
+        }
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
             while (!stack.isEmpty()) {
                 destroy(stack.remove(stack.size() - 1));

@@ -194,6 +194,19 @@ class PrizeApi {
         });
     }
 
+    /**
+     * The shop's side: a usable coupon scanned by its shop is used now. Gives the push that then goes to its owner:
+     * the alias (the user's code), title, alert and extras (pageType 406004).
+     */
+    static String[] redeem(Store st, String verificationCode) {
+        JsonObject c = find(st.certificates, "verificationCode", verificationCode);
+        if (c == null || status(c) != 1) throw err(c == null ? "优惠券不存在" : "优惠券不可用");
+        c.addProperty("verification", true);
+        c.addProperty("verificationDate", now());
+        return new String[]{s(c, "code"), "核销成功", s(c, "name") + "已核销",
+                StandInServer.GSON.toJson(obj("pkid", verificationCode, "pageType", 406004))};
+    }
+
     static int status(JsonObject c) {
         return b(c, "verification") ? 2 : l(c, "overdueDate") < now() ? 3 : 1;
     }

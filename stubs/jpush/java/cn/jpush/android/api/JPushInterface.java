@@ -2,7 +2,8 @@
 // init() registers the device (a random registration id kept in the SharedPreferences file
 // "standin_jpush") and tells the app with the REGISTRATION broadcast; the alias is kept in the same
 // file (key "alias"). Notifications reach the app's receiver as the broadcasts below, sent to the
-// app's own package with the extras named here (JPushReceiver reads these names).
+// app's own package with the extras named here (JPushReceiver reads these names): RECEIVED when one
+// arrives (each with its own notification id), OPENED when the user taps it.
 package cn.jpush.android.api;
 
 import android.app.NotificationManager;
@@ -26,6 +27,7 @@ public class JPushInterface {
     private static final String PREFS = "standin_jpush";
     private static final String KEY_ALIAS = "alias";
     private static final String KEY_REGISTRATION_ID = "registration_id";
+    private static int notificationIds;
 
     /** JPush's own logging; the stand-in logs nothing. */
     public static void setDebugMode(boolean debugMode) {
@@ -64,17 +66,30 @@ public class JPushInterface {
     }
 
     /**
+     * Not the app's: the push service's part when a notification arrives (the host calls it). The app's receiver
+     * gets NOTIFICATION_RECEIVED with the notification's title, alert, extras (JSON) and a new notification id.
+     */
+    public static void receiveNotification(Context context, String title, String alert, String extras) {
+        context.sendBroadcast(notification(context, ACTION_NOTIFICATION_RECEIVED, title, alert, extras)
+                .putExtra(EXTRA_NOTIFICATION_ID, ++notificationIds));
+    }
+
+    /**
      * Not the app's: the push service's part when the user taps a notification (the host calls it). The app's
      * receiver gets NOTIFICATION_OPENED with the notification's title, alert and extras (JSON).
      */
     public static void openNotification(Context context, String title, String alert, String extras) {
-        Intent intent = new Intent(ACTION_NOTIFICATION_OPENED);
+        context.sendBroadcast(notification(context, ACTION_NOTIFICATION_OPENED, title, alert, extras));
+    }
+
+    private static Intent notification(Context context, String action, String title, String alert, String extras) {
+        Intent intent = new Intent(action);
         intent.addCategory(context.getPackageName());
         intent.setPackage(context.getPackageName());
         intent.putExtra(EXTRA_NOTIFICATION_TITLE, title);
         intent.putExtra(EXTRA_ALERT, alert);
         intent.putExtra(EXTRA_EXTRA, extras);
-        context.sendBroadcast(intent);
+        return intent;
     }
 
     private static SharedPreferences prefs(Context context) {

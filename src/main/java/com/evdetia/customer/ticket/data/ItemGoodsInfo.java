@@ -13,7 +13,7 @@ public class ItemGoodsInfo implements Item {
 
     public Boolean showTag = false;
     public Boolean showGive = false;
-    public String  tagText;
+    public String  tagText = "";
     public String  img;
     public String  shopName;
     public String  goodsName;

@@ -172,6 +172,7 @@ public class ItemGoodsInfoBindingImpl extends ItemGoodsInfoBinding {
         String mItemGoodsName = null;
         String mItemPromotionPrice = null;
         String mItemCommodityDescription = null;
+        String mItemTagText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // With a null item every read keeps its default. Texts are cleared, null Booleans
@@ -197,6 +198,8 @@ public class ItemGoodsInfoBindingImpl extends ItemGoodsInfoBinding {
                 mItemShowTag = Item.showTag;
                 // read field mItemCommodityDescription
                 mItemCommodityDescription = Item.commodityDescription;
+                // read field mItemTagText
+                mItemTagText = Item.tagText;
                 // read field mItemOriginalPrice
                 mItemOriginalPrice = Item.originalPrice;
             }
@@ -235,6 +238,7 @@ public class ItemGoodsInfoBindingImpl extends ItemGoodsInfoBinding {
             TextViewBindingAdapter.setText(this.validityDateTv, mItemValidityDate);
             // The text colour follows item.showTag, with null treated as false.
             CustomerDatabindingAdapter.bingTagLayoutTextColor(this.tagLayout, mItemShowTagItemShowGive);
+            CustomerDatabindingAdapter.bingTagLayoutText(this.tagLayout, mItemTagText);
             DataBindingAdapter.bindingFrameLayout(this.tagLayout, mItemItem, mItemTypeInt1);
             TextViewBindingAdapter.setText(this.numTv, mItemCouponNum);
             TextViewBindingAdapter.setText(this.tvDetails, mItemCommodityDescription);

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evdetia.common.utilcode.util.SPUtils;
 import com.evdetia.customer.activity.CustomerMainActivity;
+import com.evdetia.customer.common.widget.TagLayout;
 import com.evdetia.customer.ticket.Lists;
 import com.evdetia.customer.ServerState;
 
@@ -20,6 +21,7 @@ import standin.host.HostRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(HostRunner.class)
@@ -102,6 +104,28 @@ public class CouponsTest {
         host.settle();
         assertEquals("分享成功", host.newToast());
         assertTrue(ServerState.json(ServerState.find("certificates", "verificationCode", "V0001")).get("share").getAsBoolean());
+    }
+
+    @Test
+    public void couponRedeemedAtTheShopTurnsUsedOnItsOpenPage() throws Exception {
+        ServerState.addUser("UT920", false);
+        addCoupon("UT920", "V0001", "VT9201", "核销的券");
+        start("UT920");
+        host.tap("卡券包");
+        host.tap("使用");
+        android.app.Activity page = host.top();
+        assertEquals(CouponInfoActivity.class, page.getClass());
+        host.redeem("VT9201");
+        assertSame(page, host.top());
+        assertEquals("核销成功", host.newToast());
+        String screen = host.screenText();
+        assertTrue(screen, screen.contains("核销时间") && screen.contains("评分") && !screen.contains("过期时间"));
+        java.lang.reflect.Field tag = TagLayout.class.getDeclaredField("mTagText");
+        tag.setAccessible(true);
+        assertEquals("已使用", tag.get(host.find("tagLayout")));
+        host.back();
+        host.tap("已使用");
+        assertTrue(host.screenText(), host.screenText().contains("核销的券"));
     }
 
     @Test

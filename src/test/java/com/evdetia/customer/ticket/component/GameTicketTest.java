@@ -36,6 +36,10 @@ public class GameTicketTest {
         host.back();
         host.tap("购买");
         assertEquals(BuyGameTicketActivity.class, host.top().getClass());
+        assertTrue(host.screenText(), host.screenText().contains("购买集朵券"));
+        host.tap("购票记录");
+        assertTrue(host.top().getClass().getName(), host.top().getClass().getSimpleName().contains("PurchaseHistory"));
+        host.back();
         host.tap("5元");
         Lists.scrollToEnd(host, "5元");
         assertTrue(host.screenText(), host.screenText().contains("支付宝支付"));
