@@ -202,7 +202,7 @@ public class Host {
      * it.
      */
     public void push(String title, String extras) {
-        cn.jpush.android.api.JPushInterface.receiveNotification(app(), title, title, extras);
+        cn.jpush.android.api.JPushInterface.receiveNotification(app(), null, title, title, extras);
         settle();
         cn.jpush.android.api.JPushInterface.openNotification(app(), title, title, extras);
         settle();
@@ -214,9 +214,7 @@ public class Host {
      */
     public void redeem(String verificationCode) {
         String[] push = HostRunner.server().redeem(verificationCode);
-        if (push[0].equals(app().getSharedPreferences("standin_jpush", 0).getString("alias", null))) {
-            cn.jpush.android.api.JPushInterface.receiveNotification(app(), push[1], push[2], push[3]);
-        }
+        cn.jpush.android.api.JPushInterface.receiveNotification(app(), push[0], push[1], push[2], push[3]);
         settle();
     }
 

@@ -66,10 +66,14 @@ public class JPushInterface {
     }
 
     /**
-     * Not the app's: the push service's part when a notification arrives (the host calls it). The app's receiver
-     * gets NOTIFICATION_RECEIVED with the notification's title, alert, extras (JSON) and a new notification id.
+     * Not the app's: the push service's part when a notification arrives (the host calls it). A notification for an
+     * alias reaches only the device that set it; one for no alias (null), every device. The app's receiver gets
+     * NOTIFICATION_RECEIVED with the notification's title, alert, extras (JSON) and a new notification id.
      */
-    public static void receiveNotification(Context context, String title, String alert, String extras) {
+    public static void receiveNotification(Context context, String alias, String title, String alert, String extras) {
+        if (alias != null && !alias.equals(prefs(context).getString(KEY_ALIAS, null))) {
+            return;
+        }
         context.sendBroadcast(notification(context, ACTION_NOTIFICATION_RECEIVED, title, alert, extras)
                 .putExtra(EXTRA_NOTIFICATION_ID, ++notificationIds));
     }
