@@ -99,7 +99,7 @@ public class DataBindingAdapter {
 
   @BindingAdapter(value = { "item", "android:layout" }, requireAll = false)
   public static void bindingFrameLayout(FrameLayout view, Item item, int type) {
-    if (view.getTag(R.id.tag_key_item) == item) {
+    if (item == null || view.getTag(R.id.tag_key_item) == item) {
       return;
     }
     type = item.getType();
@@ -114,10 +114,10 @@ public class DataBindingAdapter {
       viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(view.getContext()), type, view, true);
     }
 
-    // The root is tagged with the item and its layout type for the next pass.
+    // The frame is tagged with the item and its layout type for the next pass.
     viewDataBinding.setVariable(BR.item, item);
-    viewDataBinding.getRoot().setTag(R.id.tag_key_item, item);
-    viewDataBinding.getRoot().setTag(R.id.tag_key_binding, type);
+    view.setTag(R.id.tag_key_item, item);
+    view.setTag(R.id.tag_key_check, type);
   }
 
   @BindingAdapter("banSpace")
@@ -240,7 +240,11 @@ public class DataBindingAdapter {
 
   @BindingAdapter({ "recyclerView", "title" })
   public static void bindingTablayout(TabLayout tabLayout, RecyclerView rv, List<String> titles) {
-    rv.addOnScrollListener(new RecyclerView.OnScrollListener() {
+    Object oldScrollListener = rv.getTag(R.id.tag_key_binding);
+    if (oldScrollListener instanceof RecyclerView.OnScrollListener) {
+      rv.removeOnScrollListener((RecyclerView.OnScrollListener) oldScrollListener);
+    }
+    RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
       // A weak reference keeps this listener, held by the RecyclerView, from keeping the TabLayout
       // alive.
       private final WeakReference<TabLayout> mTabLayoutRef =
@@ -267,17 +271,24 @@ public class DataBindingAdapter {
           final boolean updateText =
               !(mScrollState == RecyclerView.SCROLL_STATE_SETTLING
                   && mPreviousScrollState == RecyclerView.SCROLL_STATE_IDLE);
-          layout.setScrollPosition(((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition(),dy,updateIndicator);
+          layout.setScrollPosition(((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition(),0f,updateIndicator);
         }
       }
-    });
+    };
+    rv.addOnScrollListener(scrollListener);
+    rv.setTag(R.id.tag_key_binding, scrollListener);
 
+    Object oldTabListener = tabLayout.getTag(R.id.tag_key_binding);
+    if (oldTabListener instanceof TabLayout.OnTabSelectedListener) {
+      tabLayout.removeOnTabSelectedListener((TabLayout.OnTabSelectedListener) oldTabListener);
+    }
+    tabLayout.removeAllTabs();
     for (String title : titles) {
       // Tabs are added unselected; the explicit select below picks the first one.
       tabLayout.addTab(tabLayout.newTab().setText(title), false);
     }
 
-    tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+    TabLayout.OnTabSelectedListener tabListener = new TabLayout.OnTabSelectedListener() {
       @Override
       public void onTabSelected(TabLayout.Tab tab) {
         rv.smoothScrollToPosition(tab.getPosition());
@@ -288,7 +299,9 @@ public class DataBindingAdapter {
 
       @Override
       public void onTabReselected(TabLayout.Tab tab) {}
-    });
+    };
+    tabLayout.addOnTabSelectedListener(tabListener);
+    tabLayout.setTag(R.id.tag_key_binding, tabListener);
 
     // titles must be non-empty, or getTabAt(0) is null. Selecting tab 0 fires the listener above
     // and scrolls to position 0.
@@ -369,7 +382,9 @@ public class DataBindingAdapter {
     mBanner.setImageLoader(new GlideImageLoader());
     mBanner.setBannerStyle(1);
     mBanner.setImages(images);
-    mBanner.setDelayTime(bannerDelayTime);
+    if (bannerDelayTime > 0) {
+      mBanner.setDelayTime(bannerDelayTime);
+    }
     mBanner.setIndicatorGravity(indicatorGravity);
     mBanner.setBannerAnimation(Transformer.DepthPage);
     // The banner restarts with the current images on every bind.
@@ -461,7 +476,11 @@ public class DataBindingAdapter {
 
   @BindingAdapter(value = { "linkMovementMethod" })
   public static void bindTextLink(TextView editText, boolean enable) {
-    editText.setMovementMethod(LinkMovementMethod.getInstance());
+    if (enable) {
+      editText.setMovementMethod(LinkMovementMethod.getInstance());
+    } else if (editText.getMovementMethod() instanceof LinkMovementMethod) {
+      editText.setMovementMethod(null);
+    }
   }
 
   @BindingAdapter("bannerImages")
