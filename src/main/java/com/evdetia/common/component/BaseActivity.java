@@ -41,7 +41,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Any value other than LANDSCAPE, DEFAULT included, locks the screen to portrait.
-        mOrientation = CommonAppUtils.getConfig().orientation;
+        if (mOrientation == null) {
+            mOrientation = CommonAppUtils.getConfig().orientation;
+        }
         if (mOrientation != ScreenOrientation.LANDSCAPE) {
             ScreenUtils.setPortrait(this);
         } else {
@@ -145,5 +147,12 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public void setPortrait(Integer orientation){
         this.mOrientation = orientation;
+        if (getWindow() != null) {
+            if (orientation == null || orientation != ScreenOrientation.LANDSCAPE) {
+                ScreenUtils.setPortrait(this);
+            } else {
+                ScreenUtils.setLandscape(this);
+            }
+        }
     }
 }
