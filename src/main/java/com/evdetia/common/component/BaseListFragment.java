@@ -50,10 +50,10 @@ public abstract class BaseListFragment extends AbstractLazyFragment implements O
         mRecyclerView = new RecyclerView(getContext());
         mRecyclerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         mItems = new ArrayList<>();
+        mAdapter = new RecyclerAdapter(mItems);
         // Returning true means the subclass set its own layout manager and adapter.
         if (!initRecyclerView(mRecyclerView)) {
             mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-            mAdapter = new RecyclerAdapter(mItems);
             mRecyclerView.setAdapter(mAdapter);
         }
 
@@ -129,7 +129,7 @@ public abstract class BaseListFragment extends AbstractLazyFragment implements O
         // mPage == 0 means the first page. Empty data shows the empty item. Otherwise earlier rows
         // are dropped and only the footer is kept.
         if (mPage == 0) {
-            mRefreshLayout.stopRefresh(true);
+            if (mRefreshLayout != null) mRefreshLayout.stopRefresh(true);
             if (ObjectUtils.isEmpty(items)) {
                 state(createEmpty());
             } else {
@@ -153,7 +153,7 @@ public abstract class BaseListFragment extends AbstractLazyFragment implements O
         // A first-page failure shows the error item. A later failure only marks the footer as
         // failed.
         if (mPage == 0) {
-            mRefreshLayout.stopRefresh(false);
+            if (mRefreshLayout != null) mRefreshLayout.stopRefresh(false);
             state(createError());
         } else {
             LoadMoreItem loadMoreItem = (LoadMoreItem) mItems.get(mItems.size() - 1);
