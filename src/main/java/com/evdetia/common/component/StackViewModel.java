@@ -16,9 +16,9 @@ public class StackViewModel extends UiEventViewModel {
     }
 
     public void back(){
-        stack.pop();
+        if (stack.size() > 1) stack.pop();
         // Sets the value directly, skipping the locked check. Going back with only UI_FINISH left
-        // empties the stack, and peek then throws EmptyStackException.
+        // keeps it on the stack and posts UI_FINISH again.
         uiEventLiveData.setValue(stack.peek());
     }
 
