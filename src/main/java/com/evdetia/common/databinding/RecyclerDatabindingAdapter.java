@@ -220,10 +220,11 @@ public class RecyclerDatabindingAdapter {
         LogUtils.w("不建议使用 data= 绑定 RecyclerView 和 List，建议使用 list= 配合 ObservableList", new Exception());
 
         RecyclerView.LayoutManager manager = view.getLayoutManager();
-        // Any span above 0 forces a grid, whatever layoutManager says. An empty name means linear.
+        // Any span above 0 forces a grid, whatever layoutManager says. An empty name, or a grid
+        // name without a span, means linear.
         if (span > 0) {
             layoutManager = "GridLayoutManager";
-        } else if (ObjectUtils.isEmpty(layoutManager)) {
+        } else if (ObjectUtils.isEmpty(layoutManager) || "GridLayoutManager".equals(layoutManager)) {
             layoutManager = "LinearLayoutManager";
         }
         // Any name other than GridLayoutManager falls back to a linear layout
@@ -306,7 +307,7 @@ public class RecyclerDatabindingAdapter {
         RecyclerView.LayoutManager manager = view.getLayoutManager();
         if (span > 0)
             layoutManager = "GridLayoutManager";
-        else if (ObjectUtils.isEmpty(layoutManager)) {
+        else if (ObjectUtils.isEmpty(layoutManager) || "GridLayoutManager".equals(layoutManager)) {
             layoutManager = "LinearLayoutManager";
         }
         // Any name other than GridLayoutManager falls back to a linear layout
