@@ -27,26 +27,33 @@ public class ViewDatabindingAdapter {
 
     @BindingAdapter(value = "item", requireAll = false)
     public static void bindingViewLayout(View v, Item item) {
-        // This is an identity check, so the same item object is not rebound. A null item on a
-        // never-tagged view also returns here.
-        if (v.getTag(R.id.tag_key_item) == item) return ;
+        // This is an identity check, so the same item object is not rebound. A null item also
+        // returns here.
+        if (item == null || v.getTag(R.id.tag_key_item) == item) return ;
         final int viewType = item.getType();
-        Integer tag = (Integer) v.getTag(R.id.tag_key_binding);
+        Object current = v.getTag(R.id.tag_key_binding);
+        View target = current instanceof ViewDataBinding ? ((ViewDataBinding) current).getRoot() : v;
+        Integer tag = (Integer) target.getTag(R.id.tag_key_binding);
 
         ViewDataBinding binding;
         // getType() is the layout to inflate. The binding is reused when the layout matches the
-        // last one; otherwise a new one is inflated and swapped in for v.
+        // last one; otherwise a new one is inflated and swapped in for the current root.
         if (tag != null && tag == viewType) {
-            binding = DataBindingUtil.getBinding(v);
+            binding = DataBindingUtil.getBinding(target);
         } else {
-            binding = DataBindingUtil.inflate(LayoutInflater.from(v.getContext()), viewType, null,
+            binding = DataBindingUtil.inflate(LayoutInflater.from(target.getContext()), viewType, null,
                     true);
-            ViewHelper.replaceView(v, binding.getRoot());
+            ViewHelper.replaceView(target, binding.getRoot());
         }
         binding.setVariable(BR.item, item);
         // The tags go on the new root, because v itself may have been replaced.
         binding.getRoot().setTag(R.id.tag_key_item, item);
         binding.getRoot().setTag(R.id.tag_key_binding, viewType);
+        // A replaced v keeps the item and the current binding, so later calls reach the live root.
+        if (v != binding.getRoot()) {
+            v.setTag(R.id.tag_key_item, item);
+            v.setTag(R.id.tag_key_binding, binding);
+        }
     }
 
 }
