@@ -17,7 +17,7 @@ public class DateFormatHelper {
     public static final String DATE_FORMAT_DETAIL = "yyyy年MM月dd HH:mm";
     public static final String DATE_FORMAT_DATE = "yyyy年MM月dd";
     public static final String DATE_FORMAT_YEAR_MONTH = "yyyy年MM月dd";
-    public static final String DATE_FORMAT_ISO = "yyyy-MM-dd'T'hh:mm:ss.SSSZ";
+    public static final String DATE_FORMAT_ISO = "yyyy-MM-dd'T'HH:mm:ss.SSSZ";
     public static final String DATE_FORMAT_GREEN = "EEE, d MMM yyyy HH:mm:ss 'GMT'";
 
     // 时间格式
@@ -39,7 +39,7 @@ public class DateFormatHelper {
         return sInstance;
     }
 
-    public static Date parseIso(String source) {
+    public static synchronized Date parseIso(String source) {
         if (source == null) return null;
         // The pattern stays applied after this call, so every method sets its own first.
         getInstance().mDateFormat.applyPattern(DATE_FORMAT_ISO);
@@ -52,7 +52,7 @@ public class DateFormatHelper {
         return null;
     }
 
-    public static String format(Date source, String pattern) {
+    public static synchronized String format(Date source, String pattern) {
         // A null date gives an empty string, not null.
         if (source == null) return "";
         getInstance().mDateFormat.applyPattern(pattern);
