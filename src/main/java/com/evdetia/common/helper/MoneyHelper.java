@@ -36,7 +36,7 @@ public class MoneyHelper {
 
     //到2位小数
     public static String toFullString(float price) {
-        return String.format(Locale.getDefault(), "%.2f", price);
+        return String.format(Locale.US, "%.2f", price);
     }
 
     /**
