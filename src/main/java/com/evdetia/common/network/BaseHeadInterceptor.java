@@ -63,13 +63,18 @@ public class BaseHeadInterceptor implements Interceptor {
         // 获取 code
         String code = SPUtils.getInstance().getString("KEY_USER_CODE");
 
+        String date;
+        synchronized (GREEN_DATE_FORMAT) {
+            date = GREEN_DATE_FORMAT.format(new Date());
+        }
+
         // addHeader appends, so a header the request already carries is sent twice rather than
         // replaced.
         Response response = chain.proceed(chain.request()
                 .newBuilder()
                 .addHeader(HEADER_SHOPCODE, shopCode)
                 .addHeader(HEADER_CODE, code)
-                .addHeader("Date", GREEN_DATE_FORMAT.format(new Date()))
+                .addHeader("Date", date)
                 .addHeader(HEADER_OS_MODEL, DeviceUtils.getModel())
                 .addHeader(HEADER_OS_VERSION, String.valueOf(DeviceUtils.getSDKVersionCode()))
                 .addHeader(HEADER_XSN, PhoneUtils.getSerial())
