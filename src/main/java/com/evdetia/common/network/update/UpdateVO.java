@@ -126,8 +126,8 @@ public class UpdateVO implements Parcelable {
 
     /**
      * Fields are read in exactly the order writeToParcel writes them, so any added or reordered
-     * field must change both methods. A nullable Long or Integer comes after a flag byte: 0 means
-     * null and no value follows, any other value means the value follows.
+     * field must change both methods. A nullable Long, Integer or Date (as millis) comes after a
+     * flag byte: 0 means null and no value follows, any other value means the value follows.
      */
     protected UpdateVO(Parcel in) {
         url = in.readString();
@@ -138,6 +138,11 @@ public class UpdateVO implements Parcelable {
             fileSize = in.readLong();
         }
         updateLog = in.readString();
+        if (in.readByte() == 0) {
+            updateTime = null;
+        } else {
+            updateTime = new Date(in.readLong());
+        }
         versionName = in.readString();
         if (in.readByte() == 0) {
             versionCode = null;
@@ -165,6 +170,12 @@ public class UpdateVO implements Parcelable {
             dest.writeLong(fileSize);
         }
         dest.writeString(updateLog);
+        if (updateTime == null) {
+            dest.writeByte((byte) 0);
+        } else {
+            dest.writeByte((byte) 1);
+            dest.writeLong(updateTime.getTime());
+        }
         dest.writeString(versionName);
         if (versionCode == null) {
             dest.writeByte((byte) 0);
