@@ -50,8 +50,9 @@ public class Uploader {
 
     private final String UPLOAD_URL;
     /**
-     * Holds one entry per file path whose request has been registered. It is used to skip
-     * duplicate uploads and to tell a cancel apart from a failure in onError.
+     * Holds one entry per file path whose upload has started; the value stays null until the
+     * request is registered. It is used to skip duplicate uploads and to tell a cancel apart
+     * from a failure in onError. Access is guarded by this instance.
      */
     private HashMap<String, Call> uploadCalls;
     /**
@@ -75,7 +76,7 @@ public class Uploader {
      * If the path is already registered, no new request starts and the caller only gets the
      * progress stream. A missing file throws AppErrorException synchronously.
      */
-    private Flowable<UploadInfo> uploadFile(Map<String, String> params, final String filePath) {
+    private synchronized Flowable<UploadInfo> uploadFile(Map<String, String> params, final String filePath) {
         if (!uploadCalls.containsKey(filePath)) {
             File file = new File(filePath);
             if (!file.exists()) {
@@ -83,6 +84,7 @@ public class Uploader {
             }
             final long fileSize = file.length();
             final String fileName = file.getName();
+            uploadCalls.put(filePath, null);
             // Status codes sent on the stream: 0 on subscribe, 1 for each progress tick with the
             // bytes written, 2 on completion with bytes equal to fileSize, and 3 on error.
             Observable.create(new UploadSubscribe(params, filePath))
@@ -105,18 +107,22 @@ public class Uploader {
                             UploadInfo info = new UploadInfo(3, fileSize, 0L, fileName, filePath);
                             // If cancel() has already removed the path, the error comes from the
                             // cancelled call, so it is reported as stopped rather than failed.
-                            if (uploadCalls.containsKey(filePath)) {
-                                uploadCalls.remove(filePath);
-                                info.setMessage("上传失败");
-                            } else {
-                                info.setMessage("上传已经停止");
+                            synchronized (Uploader.this) {
+                                if (uploadCalls.containsKey(filePath)) {
+                                    uploadCalls.remove(filePath);
+                                    info.setMessage("上传失败");
+                                } else {
+                                    info.setMessage("上传已经停止");
+                                }
                             }
                             mProgressSubject.onNext(info);
                         }
 
                         @Override
                         public void onComplete() {
-                            uploadCalls.remove(filePath);
+                            synchronized (Uploader.this) {
+                                uploadCalls.remove(filePath);
+                            }
                             UploadInfo info = new UploadInfo(2, fileSize, fileSize, fileName, filePath);
                             mProgressSubject.onNext(info);
                         }
@@ -132,9 +138,9 @@ public class Uploader {
     public Flowable<UploadInfo> getProgressObservable(String filePath) {
         return mProgressSubject
                 .filter(uploadInfo -> uploadInfo.getFilePath().equals(filePath))
+                .onBackpressureLatest()
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .onBackpressureLatest();
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     private MultipartBody getProgressRequestBody(Map<String, String> params, String file, ProgressRequestBody.RequestProgressListener progressListener) {
@@ -166,7 +172,7 @@ public class Uploader {
         return getInstance().uploadFile(params, file);
     }
 
-    public void cancel(String filePath) {
+    public synchronized void cancel(String filePath) {
         Call call = uploadCalls.get(filePath);
         if (call != null) {
             uploadCalls.remove(filePath);
@@ -174,18 +180,20 @@ public class Uploader {
         }
     }
 
-    public boolean contains(String filePath) {
+    public synchronized boolean contains(String filePath) {
         return uploadCalls.containsKey(filePath);
     }
 
-    public void cancelAll() {
+    public synchronized void cancelAll() {
         // The entry is removed before cancel so onError finds no path and reports the upload as
         // stopped. iterator.remove avoids ConcurrentModificationException.
         Iterator<Map.Entry<String, Call>> it = uploadCalls.entrySet().iterator();
         while (it.hasNext()) {
             Call call = it.next().getValue();
             it.remove();
-            call.cancel();
+            if (call != null) {
+                call.cancel();
+            }
         }
     }
 
@@ -210,8 +218,17 @@ public class Uploader {
             Call call = CommonRetrofit.getHttpClient().newCall(request);
             // The call is registered before the blocking execute so cancel() can reach it. A
             // cancel makes execute throw, and that ends in onError.
-            uploadCalls.put(file, call);
-            call.execute();
+            synchronized (Uploader.this) {
+                uploadCalls.put(file, call);
+            }
+            Response response = call.execute();
+            try {
+                if (!response.isSuccessful()) {
+                    throw new AppErrorException("上传失败");
+                }
+            } finally {
+                response.close();
+            }
             e.onComplete();
         }
     }
