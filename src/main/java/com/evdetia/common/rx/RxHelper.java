@@ -72,6 +72,7 @@ public class RxHelper {
             return observable.doOnNext(t -> progressDialog.dismiss())
                     .doOnComplete(progressDialog::dismiss)
                     .doOnError(throwable -> progressDialog.dismiss())
+                    .doOnDispose(progressDialog::dismiss)
                     .doOnSubscribe(disposable -> progressDialog.show());
         };
     }
