@@ -85,6 +85,7 @@ public class SwipeButton extends View {
         mTextColor = array.getColor(R.styleable.SwipeButton_textColor2, 0xff000000);
         mTextSize = array.getDimensionPixelSize(R.styleable.SwipeButton_textSize2, 15);
         mText = array.getString(R.styleable.SwipeButton_text2);
+        if (mText == null) mText = "";
 
         mStrokeDashGap = array.getDimension(R.styleable.SwipeButton_strokeDashWidth2, 0);
         mStrokeDashWidth = array.getDimension(R.styleable.SwipeButton_strokeDashWidth2, 0);
@@ -108,7 +109,7 @@ public class SwipeButton extends View {
         final int wSpecSize = MeasureSpec.getSize(widthMeasureSpec);
         final int hSpecSize = MeasureSpec.getSize(heightMeasureSpec);
 
-        // The text2 attribute must be set, because mText is measured directly. Size comes from the
+        // mText is empty when the text2 attribute is absent, and is measured directly. Size comes from the
         // text bounds plus padding, whatever the parent's specs allow.
         float length = mPaint.measureText(mText);
         mPaint.getTextBounds(mText, 0, mText.length(), mTextRect);
@@ -131,6 +132,7 @@ public class SwipeButton extends View {
         mLeft = getHeight() * mTouchOffset;
         mTouchRect.set(mLeft, mLeft, mLeft + mTouchWeight, h - mLeft);
         float radius = mRadius * (1 - mTouchOffset);
+        mTouchPath.reset();
         mTouchPath.setFillType(Path.FillType.EVEN_ODD);
         mTouchPath.addRoundRect(mTouchRect, radius, radius, Path.Direction.CW);
     }
@@ -141,7 +143,7 @@ public class SwipeButton extends View {
         mPaint.setColor(mNormalBackgroundColor);
         canvas.drawRoundRect(mBackRect, mRadius, mRadius, mPaint);
 
-        mPaint.setColor(Color.WHITE);
+        mPaint.setColor(mTextColor);
 
         float length = mPaint.measureText(mText);
 
@@ -155,6 +157,7 @@ public class SwipeButton extends View {
         canvas.save();
         // The handle is drawn shifted by the current drag distance; the text is not.
         canvas.translate(mCanvasLeft, 0);
+        mPaint.setColor(Color.WHITE);
         canvas.drawPath(mTouchPath, mPaint);
         canvas.restore();
     }
