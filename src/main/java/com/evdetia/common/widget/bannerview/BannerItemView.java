@@ -81,7 +81,7 @@ public class BannerItemView extends ViewGroup {
         measureChildren(widthMeasureSpec, heightMeasureSpec);
         // 高度取轮播页（第0个子View）的测量高度
         int pagerHeightMeasureSpec = MeasureSpec.makeMeasureSpec(getChildAt(0).getMeasuredHeight(),
-                MeasureSpec.getMode(heightMeasureSpec));
+                MeasureSpec.EXACTLY);
 
         super.onMeasure(widthMeasureSpec, pagerHeightMeasureSpec);
     }
@@ -97,7 +97,7 @@ public class BannerItemView extends ViewGroup {
         int w = measuredWidth - paddingRight - paddingLeft;
 
         View pagerView = getChildAt(0);
-        pagerView.layout(paddingLeft, paddingTop, w, pagerView.getMeasuredHeight());
+        pagerView.layout(paddingLeft, paddingTop, paddingLeft + w, paddingTop + pagerView.getMeasuredHeight());
 
         View pointerView = getChildAt(1);
         int pointerViewWith = pointerView.getMeasuredWidth();
