@@ -181,6 +181,7 @@ public class RecyclerItemBannerPager extends BannerDelegate.Pager<ObservableList
 
     public void setAutoScroll(boolean autoScroll) {
         if (mAutoScroll == autoScroll) return;
+        if (!autoScroll) stopAutoScroll();
         mAutoScroll = autoScroll;
         if (mAutoScroll) {
             startAutoScroll();
