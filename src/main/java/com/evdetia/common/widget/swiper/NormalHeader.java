@@ -55,6 +55,7 @@ public class NormalHeader extends FrameLayout implements SwipeView {
         if (mAnimator != null) mAnimator.cancel();
         float damped = dy > 0 ? (float) (dy * Math.exp(-mHeight / 400)) : dy;
         setHeadHeight(Math.max(mHeight + damped, 0), false);
+        if (isLoading()) return mHeight;
         if (mHeight >= mRefreshHeight) {
             if (mState != STATE_PULLING) setPulling();
         } else if (mState != STATE_NORMAL) {
@@ -65,7 +66,9 @@ public class NormalHeader extends FrameLayout implements SwipeView {
 
     @Override
     public void stopScroll(float percent) {
-        if (mHeight >= mRefreshHeight && mCanRequest) {
+        if (isLoading()) {
+            animateTo(mRefreshHeight);
+        } else if (mHeight >= mRefreshHeight && mCanRequest) {
             setLoading();
         } else {
             animateTo(0);
