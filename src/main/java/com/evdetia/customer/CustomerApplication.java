@@ -2,6 +2,8 @@ package com.evdetia.customer;
 
 import android.view.Gravity;
 
+import java.io.File;
+
 import cn.jpush.android.api.JPushInterface;
 
 import com.evdetia.common.CommonAppUtils;
@@ -60,6 +62,10 @@ public class CustomerApplication extends BaseCustomerApplication {
     }
 
     private void initCommon() {
+        File cacheDir = getExternalCacheDir();
+        if (cacheDir == null) {
+            cacheDir = getCacheDir();
+        }
         CommonConfig config = new CommonConfig(
                 this,
                 "http",
@@ -69,7 +75,7 @@ public class CustomerApplication extends BaseCustomerApplication {
                 null,
                 "com.evdetia.customer",
                 getString(R.string.app_name),
-                getExternalCacheDir().getAbsolutePath());
+                cacheDir.getAbsolutePath());
         // The icon is set before CommonAppUtils.init so that init receives it.
         config.appIcon = R.mipmap.ic_launcher;
         CommonAppUtils.init(config);
