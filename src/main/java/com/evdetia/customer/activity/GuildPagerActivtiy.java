@@ -87,7 +87,9 @@ public class GuildPagerActivtiy extends AppCompatActivity {
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 isShow = true;
                 super.onScrolled(recyclerView, dx, dy);
-                binding.guildButton.setVisibility(View.GONE);
+                if (dx != 0 || dy != 0) {
+                    binding.guildButton.setVisibility(View.GONE);
+                }
             }
         });
         start();
