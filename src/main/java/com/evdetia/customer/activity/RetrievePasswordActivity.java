@@ -62,7 +62,11 @@ public class RetrievePasswordActivity extends CustomerActivity {
         });
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(this);
-        FragmentUtils.add(getSupportFragmentManager(), currentFragment = new RetrievePhoneFragment(), containerId);
+        if (savedInstanceState == null) {
+            FragmentUtils.add(getSupportFragmentManager(), currentFragment = new RetrievePhoneFragment(), containerId);
+        } else {
+            currentFragment = getSupportFragmentManager().findFragmentById(containerId);
+        }
     }
 
     @Override
