@@ -36,8 +36,9 @@ public class InterceptorLoginActivity extends AppCompatActivity {
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     if (requestCode == CODE_FOR_LOGIN && resultCode == RESULT_OK) {
-      // With no stored path, a successful login just closes this screen.
+      // With no stored path, a successful login reports OK and closes this screen.
       if (mInterceptorPath == null) {
+        setResult(RESULT_OK);
         finish();
         return;
       }
