@@ -99,8 +99,10 @@ public class VersionUpdateService extends Service {
     public void onDestroy() {
         super.onDestroy();
         unregisterReceiver(mReceiver);
-        // Removes any progress or result notification when the service ends.
-        clearNotify();
+        // Removes any progress or failure notification when the service ends; the install one stays.
+        if (status != STATUS_SUCCESS) {
+            clearNotify();
+        }
     }
 
     protected void requestVersionUrl() {
@@ -116,12 +118,16 @@ public class VersionUpdateService extends Service {
                           executeUpdate(list.get(0));
                         } catch (Exception e) {
                           e.printStackTrace();
+                          stopSelf();
                         }
+                    } else {
+                        stopSelf();
                     }
                 }
 
                 @Override public void onError(Throwable e) {
                     LogUtils.e(e);
+                    stopSelf();
                 }
             });
     }
@@ -155,6 +161,8 @@ public class VersionUpdateService extends Service {
         if(needUpdate){
             mUpdateInfo = info;
             startUpdate();
+        } else {
+            stopSelf();
         }
     }
 
