@@ -14,7 +14,7 @@ import com.evdetia.common.utilcode.util.Utils;
 @Database(entities = {ObjectBean.class}, version = 1, exportSchema = false)
 public abstract class CustomerDatabase extends RoomDatabase {
 
-    private static CustomerDatabase sInstance;
+    private static volatile CustomerDatabase sInstance;
     private final MutableLiveData<Boolean> mIsDatabaseCreated = new MutableLiveData<>();
     public static final String DATABASE_NAME = "customer-db";
 
