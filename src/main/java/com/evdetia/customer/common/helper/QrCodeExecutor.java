@@ -15,6 +15,9 @@ public class QrCodeExecutor {
         } else if (qrCodeData.startsWith("http:")) {
             data = qrCodeData.replace("http:", "");
         }
+        if (data != null && data.startsWith("//")) {
+            data = data.substring(2);
+        }
 
         if (data == null) {
             ToastUtils.showShort("无效二维码");
