@@ -68,7 +68,7 @@ public class FloatingNoticeManager {
     }
 
     public static void toastFullScreen(Context context){
-        Toast toast = Toast.makeText(context, null, 10000);
+        Toast toast = Toast.makeText(context, null, Toast.LENGTH_LONG);
         toast.setGravity(Gravity.CENTER, 0, 0);
         LinearLayout l = (LinearLayout) toast.getView();
         WindowManager wm = (WindowManager)context.getSystemService(Context.WINDOW_SERVICE);
@@ -96,11 +96,13 @@ public class FloatingNoticeManager {
                 toast.show();
             }
         }, 0, 3000);
-        new Timer().schedule(new TimerTask() {
+        final Timer stopTimer = new Timer();
+        stopTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 toast.cancel();
                 timer.cancel();
+                stopTimer.cancel();
             }
         }, cnt );
     }
