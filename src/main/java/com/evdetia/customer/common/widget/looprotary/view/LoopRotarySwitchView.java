@@ -137,6 +137,10 @@ public class LoopRotarySwitchView extends RelativeLayout {
                     return true;
                 }
                 break;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                settle();
+                break;
         }
         return false;
     }
