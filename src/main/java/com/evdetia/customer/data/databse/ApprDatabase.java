@@ -22,7 +22,7 @@ public abstract class ApprDatabase extends RoomDatabase {
     // database and leaves the old file unread.
     public static final String DATABASE_NAME = "app-db";
 
-    private static ApprDatabase sInstance;
+    private static volatile ApprDatabase sInstance;
 
     // Builds the single instance lazily on first call. It needs Utils.getApp() to return a usable
     // application context by then.
