@@ -41,6 +41,8 @@ public class LoginVerifyFragment extends CustomerFragment {
 
     private FragmentLoginVerifyBinding binding;
 
+    private CountDownTimer timer;
+
 
     @Nullable
     @Override
@@ -50,7 +52,8 @@ public class LoginVerifyFragment extends CustomerFragment {
         // The ViewModel is scoped to the activity, so the phone typed on an earlier screen of the
         // same activity is visible here.
         LoginViewModel viewModel = ViewModelProviders.of(getActivity()).get(LoginViewModel.class);
-        // Every 21 event starts a new 60 s countdown. The timer is not kept in a field.
+        // Every 21 event starts a new 60 s countdown. The timer is kept in a field so the previous
+        // one can be cancelled.
         viewModel.observe(this, integer -> {
             // 21: verification code was sent
             if (integer == 21) {
@@ -102,7 +105,10 @@ public class LoginVerifyFragment extends CustomerFragment {
     private void startTimer() {
         // 60000 ms total with a 1000 ms tick. Integer division floors the seconds left, e.g. 42300
         // ms shows "42秒后重试".
-        CountDownTimer timer = new CountDownTimer(60000, 1000) {
+        if (timer != null) {
+            timer.cancel();
+        }
+        timer = new CountDownTimer(60000, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -121,6 +127,15 @@ public class LoginVerifyFragment extends CustomerFragment {
             }
         };
         timer.start();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDestroyView();
     }
 
     private void addTextChangeListener() {
