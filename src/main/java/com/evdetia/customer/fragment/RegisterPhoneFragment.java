@@ -28,6 +28,7 @@ import com.evdetia.customer.viewmodel.RegisterViewModel;
  */
 public class RegisterPhoneFragment extends Fragment {
     private FragmentRegisterPhoneBinding binding;
+    private Observable.OnPropertyChangedCallback agreddedCallback;
 
     @Nullable
     @Override
@@ -98,7 +99,7 @@ public class RegisterPhoneFragment extends Fragment {
             @Override
             public void onFocusChange(View view, boolean b) {
                 // The check uses the ViewModel's phone, not the EditText text.
-                if (b && binding.getViewModel().phone.length() != 11) {
+                if (b && !TextUtils.isEmpty(binding.getViewModel().phone) && binding.getViewModel().phone.length() != 11) {
                     ToastUtils.showShort("请输入正确的手机号");
                 }
             }
@@ -106,7 +107,7 @@ public class RegisterPhoneFragment extends Fragment {
 
         // Re-evaluates the button when the agreement flag changes. It reads the EditText directly.
         // Ticking the box with a number that is not 11 characters also shows a toast.
-        binding.getViewModel().agredded.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        agreddedCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 if (binding.getViewModel().agredded.get()) {
@@ -120,18 +121,25 @@ public class RegisterPhoneFragment extends Fragment {
                     binding.getViewModel().agreddedButton.set(false);
                 }
             }
-        });
+        };
+        binding.getViewModel().agredded.addOnPropertyChangedCallback(agreddedCallback);
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        binding.getViewModel().agredded.removeOnPropertyChangedCallback(agreddedCallback);
+        super.onDestroyView();
     }
 
     @Override
     public void onDestroy() {
         InputMethodManager manger = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
 
-        // Only toggles when the IME reports an active view. The toggle then flips the keyboard
-        // state as the fragment goes away.
+        // Only hides when the IME reports an active view. The keyboard is then hidden
+        // as the fragment goes away.
         if (manger.isActive()) {
-            manger.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, InputMethodManager.HIDE_NOT_ALWAYS);
+            manger.hideSoftInputFromWindow(getActivity().getWindow().getDecorView().getWindowToken(), 0);
         }
         super.onDestroy();
     }
