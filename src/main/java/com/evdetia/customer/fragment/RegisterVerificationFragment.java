@@ -26,6 +26,8 @@ public class RegisterVerificationFragment extends Fragment {
 
     FragmentVerificationPhoneBinding binding;
 
+    private CountDownTimer timer;
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
@@ -81,7 +83,10 @@ public class RegisterVerificationFragment extends Fragment {
     private void startTimer() {
         // Label counts down as "请等待N秒", with N floored, e.g. 59999 ms shows 59. The button stays
         // disabled until onFinish.
-        CountDownTimer timer = new CountDownTimer(60000, 1000) {
+        if (timer != null) {
+            timer.cancel();
+        }
+        timer = new CountDownTimer(60000, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -96,6 +101,15 @@ public class RegisterVerificationFragment extends Fragment {
             }
         };
         timer.start();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDestroyView();
     }
 
     public void layoutTopAnimator() {
