@@ -146,10 +146,10 @@ public class RetrievePhoneFragment extends CustomerFragment {
     @Override
     public void onDestroy() {
         InputMethodManager manger = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-        // Toggles only while the IME has an active view. Toggling flips the current keyboard
-        // state.
+        // Hides the keyboard only while the IME has an active view. Hiding leaves an already
+        // hidden keyboard hidden.
         if (manger.isActive()) {
-            manger.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, InputMethodManager.HIDE_NOT_ALWAYS);
+            manger.hideSoftInputFromWindow(getActivity().getWindow().getDecorView().getWindowToken(), 0);
         }
         super.onDestroy();
     }
