@@ -23,6 +23,8 @@ public class RetrieveVerifyFragment extends CustomerFragment {
 
     FragmentRetrieveVerifyBinding binding;
 
+    CountDownTimer timer;
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -45,13 +47,22 @@ public class RetrieveVerifyFragment extends CustomerFragment {
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Flips showPassword's selected state first, then derives the input type from the new state,
      * so the icon and the field stay in step.
      */
     private void exchangeShow(){
         binding.showPassword.setSelected(!binding.showPassword.isSelected());
-        binding.editPassword.setInputType(binding.showPassword.isSelected() ? InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS : InputType.TYPE_TEXT_VARIATION_PASSWORD |  InputType.TYPE_CLASS_TEXT );
+        binding.editPassword.setInputType(binding.showPassword.isSelected() ? InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT : InputType.TYPE_TEXT_VARIATION_PASSWORD |  InputType.TYPE_CLASS_TEXT );
     }
 
     /**
@@ -60,7 +71,10 @@ public class RetrieveVerifyFragment extends CustomerFragment {
     private void startTimer() {
         // 60 s countdown with 1 s ticks. The label shows floored seconds, e.g. 30500 ms gives
         // "请等待30秒". The button is re-enabled only in onFinish.
-        CountDownTimer timer = new CountDownTimer(60000, 1000) {
+        if (timer != null) {
+            timer.cancel();
+        }
+        timer = new CountDownTimer(60000, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
