@@ -72,7 +72,7 @@ public class SetPassWordFragment extends Fragment {
     }
 
     private void make() {
-        if (TextUtils.isEmpty(binding.getViewModel().phone)
+        if (TextUtils.isEmpty(binding.editPassword.getText())
                 || TextUtils.isEmpty(binding.getViewModel().confirmPassword)) {
             binding.tvOk.setBackground(ContextCompat
                     .getDrawable(getContext(), R.drawable.shape_login_view_bg_unchick));
