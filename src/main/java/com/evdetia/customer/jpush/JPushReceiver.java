@@ -63,6 +63,7 @@ public class JPushReceiver extends BroadcastReceiver {
                 ExtraInfoHelper.handleExtraInfo(mExtraInfo);
             }
         } catch (Exception e) {
+            LogUtils.e("JPush 处理推送失败: " + e);
 
         }
     }
