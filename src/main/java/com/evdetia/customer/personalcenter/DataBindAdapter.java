@@ -120,8 +120,8 @@ public class DataBindAdapter {
         banners.setIndicatorGravity(gravity);
         banners.setBannerAnimation(Transformer.DepthPage);
         banners.start();
-        // Without data, no click listener is attached and taps do nothing.
-        if (data != null) {
+        // Without data or a listener, no click listener is attached and taps do nothing.
+        if (data != null && listener != null) {
             banners.setOnBannerListener(new OnBannerListener() {
                 @Override
                 public void OnBannerClick(int position) {
@@ -154,7 +154,11 @@ public class DataBindAdapter {
 
     @BindingAdapter("edit_focus")
     public static void bindingTablayout(EditText editText, boolean focus) {
-        editText.clearFocus();
+        if (focus) {
+            editText.requestFocus();
+        } else {
+            editText.clearFocus();
+        }
 
     }
 
