@@ -89,6 +89,8 @@ public class MyInfoActivity extends CustomerActivity {
 
     // 头像文件的绝对路径
     private String filePath;
+    // 裁剪输出文件的绝对路径
+    private String cropPath;
     private String code;
 
     @Override protected void onCreate(Bundle savedInstanceState) {
@@ -435,11 +437,11 @@ public class MyInfoActivity extends CustomerActivity {
 
             // A new path is made for each pick and handed to uCrop as the crop output. The
             // compression step that follows reads it from this field.
-            filePath = getExternalCacheDir().getAbsolutePath() + System.nanoTime() + ".jpeg";
-            CropUtils.startUCrop(this, mSelected.get(0), filePath);
+            cropPath = new File(getExternalCacheDir(), System.nanoTime() + ".jpeg").getAbsolutePath();
+            CropUtils.startUCrop(this, mSelected.get(0), cropPath);
         } else if (requestCode == 69 && resultCode == RESULT_OK) {
             // 69 为 uCrop 裁剪返回的请求码
-            CompressBitmapUtils.getInstance().compressImage(this, filePath, new CompressBitmapUtils.CompressCompleteListenner() {
+            CompressBitmapUtils.getInstance().compressImage(this, cropPath, new CompressBitmapUtils.CompressCompleteListenner() {
                 @Override public void onComplete(String savePath) {
                     // The field now points at the compressed file. saveMyInfo uploads whatever
                     // filePath holds at save time.
