@@ -185,6 +185,7 @@ public class MyQRCodeActivity extends CustomerActivity implements ShareListener 
     public void getCmsData(String prizeId) {
         CommonRequest.getInstance()
                 .getContent(prizeId, 0.0d, 0.0d,adCode)
+                .as(RxLifecycle.bindLifeEvent(this))
                 .compose(RxHelper.withProgress(this))
                 .subscribe(new RequestObserver<ContentMessageParentBean>() {
                     @Override
