@@ -119,7 +119,7 @@ public class ApplyInvoiceActivity extends CustomerActivity implements OnRequestL
 
 
     private void apply() {
-        // This assumes at least one row is checked. The order numbers are joined with commas and
+        // Nothing happens if no row is checked. The order numbers are joined with commas and
         // the trailing comma is cut at navigation, e.g. "A1,B2," becomes "A1,B2".
         String orderStr = "";
         for (Object object : viewModel.applyInvoiceLists) {
@@ -129,6 +129,9 @@ public class ApplyInvoiceActivity extends CustomerActivity implements OnRequestL
                     orderStr += bean.getOrderNo() + ",";
                 }
             }
+        }
+        if (orderStr.isEmpty()) {
+            return;
         }
         // The price is passed as the displayed string. SetUpInvoiceActivity stops only on exactly
         // "0", not on "0.00".
