@@ -64,10 +64,10 @@ public class SetUpInvoiceActivity extends CustomerActivity {
         // displayed total.
         orderStr = getIntent().getStringExtra("orderStr");
         price = getIntent().getStringExtra("price");
-        // Only the exact string "0" stops here. The form list, binding and keyboard listener are
-        // then never set up.
+        // Only the exact string "0" stops here: the screen shows a toast and closes.
         if ("0".equals(price)) {
             ToastUtils.showShort("未知错误");
+            finish();
             return;
         }
         viewModel.totalPrice = price;
@@ -96,7 +96,7 @@ public class SetUpInvoiceActivity extends CustomerActivity {
             public void keyBoardShow(int height) {
                 // layoutTopAnimator uses this argument only on notched screens. Otherwise it uses
                 // a fixed 150.
-                layoutTopAnimator(SizeUtils.dp2px(170));
+                layoutTopAnimator(170);
             }
 
             @Override
