@@ -179,6 +179,10 @@ public class ApplyRefundActivity extends CustomerActivity {
             ToastUtils.showShort("退款原因不能为空");
             return;
         }
+        if (mOrderDetailBeanDO == null) {
+            ToastUtils.showShort("订单详情为空");
+            return;
+        }
         String returnAmount;
         if ("0".equals(mOrderDetailBeanDO.getOrderSign())) {
             returnAmount = mOrderDetailBeanDO.getPlatformOrder().getPaidMoney();
@@ -301,7 +305,7 @@ public class ApplyRefundActivity extends CustomerActivity {
         // filePath for the crop result.
         if (REQUEST_CODE_CHOOSE == requestCode && resultCode == RESULT_OK) {//选择的图片
             List<String> pathList = Matisse.obtainPathResult(data);
-            filePath = getExternalCacheDir().getAbsolutePath() + System.nanoTime() + ".jpeg";
+            filePath = getExternalCacheDir().getAbsolutePath() + File.separator + System.nanoTime() + ".jpeg";
             CropUtils.startUCrop(this, pathList.get(0), filePath);
         } else if (UCrop.REQUEST_CROP == requestCode && resultCode == RESULT_OK) {
             try {
