@@ -104,6 +104,7 @@ public class OrderDetailActivity extends CustomerActivity {
      * middle rows 5dp and 0.
      */
     private void addDate(OrderDetailBeanDO beanDO) {
+        orderDetailLists.clear();
         //设置状态
         setFrontState(beanDO);
         if (1 == frontState) {
