@@ -116,7 +116,7 @@ public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceB
 
         if ((dirtyFlags & 0x7L) != 0) {
             com.evdetia.common.DataBindingAdapter.bindingTitleClick(this.mboundView1, (android.view.View.OnClickListener)null, (android.view.View.OnClickListener)mCallback1, "官方客服");
-            if ((dirtyFlags & 0x5L) != 0 && viewModel != null) {
+            if ((dirtyFlags & 0x7L) != 0 && viewModel != null) {
                 com.evdetia.common.databinding.RecyclerDatabindingAdapter.bindingRecyclerAdapter(this.mboundView2, (java.util.List)viewModel.customerServiceLists, (listener != null ? listener.clickListener : null), false, (java.lang.String)null, 0, 0, false);
             }
         }
