@@ -30,6 +30,8 @@ public class FragmentUpdatepwdCfmBindingImpl extends FragmentUpdatepwdCfmBinding
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private android.text.TextWatcher mOldViewModelConfirmWatcher;
     // Inverse Binding Event Handlers
     private android.databinding.InverseBindingListener newPasswordEtandroidTextAttrChanged = new android.databinding.InverseBindingListener() {
         // Copies the typed text into viewModel.newPassword. mViewModel is read once into a local
@@ -168,7 +170,7 @@ public class FragmentUpdatepwdCfmBindingImpl extends FragmentUpdatepwdCfmBinding
 
 
 
-                // With no view model, both fields get null text and a null watcher is passed on.
+                // With no view model, both fields get null text and no confirm watcher is attached.
                 if (viewModel != null) {
                     // read viewModel.newPassword
                     viewModelNewPassword = viewModel.newPassword;
@@ -180,10 +182,19 @@ public class FragmentUpdatepwdCfmBindingImpl extends FragmentUpdatepwdCfmBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
+            if (mOldViewModelConfirmWatcher != null) {
+                this.newPasswordEt.removeTextChangedListener(mOldViewModelConfirmWatcher);
+                this.passwordEt.removeTextChangedListener(mOldViewModelConfirmWatcher);
+            }
             android.databinding.adapters.TextViewBindingAdapter.setText(this.newPasswordEt, viewModelNewPassword);
-            this.newPasswordEt.addTextChangedListener(viewModelConfirmWatcher);
+            if (viewModelConfirmWatcher != null) {
+                this.newPasswordEt.addTextChangedListener(viewModelConfirmWatcher);
+            }
             android.databinding.adapters.TextViewBindingAdapter.setText(this.passwordEt, viewModelPassword);
-            this.passwordEt.addTextChangedListener(viewModelConfirmWatcher);
+            if (viewModelConfirmWatcher != null) {
+                this.passwordEt.addTextChangedListener(viewModelConfirmWatcher);
+            }
+            mOldViewModelConfirmWatcher = viewModelConfirmWatcher;
         }
         // On the first pass, setText above runs before the inverse watchers are attached, so the
         // initial text is not written back to the view model.
