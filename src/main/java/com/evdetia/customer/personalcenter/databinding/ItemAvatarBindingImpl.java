@@ -106,8 +106,8 @@ public class ItemAvatarBindingImpl extends ItemAvatarBinding implements com.evde
             android.databinding.Observable obs0 = null;
             obs0 = item;
             updateRegistration(0, obs0);
-            if ((dirtyFlags & 0x7L) != 0 && item != null) {
-                com.evdetia.common.DataBindingAdapter.bindingImgeView(this.mboundView1, item.getAvatar(), 0, 0);
+            if ((dirtyFlags & 0x7L) != 0) {
+                com.evdetia.common.DataBindingAdapter.bindingImgeView(this.mboundView1, item != null ? item.getAvatar() : null, 0, 0);
             }
             com.evdetia.common.DataBindingAdapter.setOnClick(this.mboundView1, mCallback1);
         }
