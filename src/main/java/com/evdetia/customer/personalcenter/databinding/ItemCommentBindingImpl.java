@@ -126,9 +126,16 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
                 ItemIcon = Item.getIcon();
             }
             mboundView4StringCostTime = this.mboundView4.getResources().getString(R.string.cost_time) + ItemDate;
-            // The mark must be a decimal string, otherwise parseFloat throws. For example, "4.5"
-            // gives a rating of 4.5 and the text "4.5" followed by the R.string.mark text.
-            float ItemRatioJavaLangFloatParseFloatItemMark = Float.parseFloat(ItemMark);
+            // The mark should be a decimal string; a missing or non-numeric mark gives a rating of 0.
+            // For example, "4.5" gives a rating of 4.5 and the text "4.5" followed by the R.string.mark text.
+            float ItemRatioJavaLangFloatParseFloatItemMark = 0f;
+            if (ItemMark != null) {
+                try {
+                    ItemRatioJavaLangFloatParseFloatItemMark = Float.parseFloat(ItemMark);
+                } catch (NumberFormatException e) {
+                    ItemRatioJavaLangFloatParseFloatItemMark = 0f;
+                }
+            }
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(ItemMark);
             stringBuilder.append(this.mboundView5.getResources().getString(R.string.mark));
