@@ -107,6 +107,7 @@ public class ItemImageSelectablePersonalBindingImpl extends ItemImageSelectableP
             }
             if ((dirtyFlags & 0x3L) != 0 && item != null) {
                 if (item.url != null) com.evdetia.common.DataBindingAdapter.bindingImgeView(this.mboundView1, item.url, 0, 0);
+                else this.mboundView1.setImageDrawable(null);
             }
             if ((dirtyFlags & 0x3L) != 0 && item != null) {
                 this.mboundView2.setVisibility((item.deleteablel && item.url != null) ? android.view.View.VISIBLE : android.view.View.GONE);
