@@ -102,7 +102,7 @@ public class ItemMyHeadBindingImpl extends ItemMyHeadBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
             if ((dirtyFlags & 0x3L) != 0 && item != null) {
-                if (item.getAvatar() != null && !item.getAvatar().isEmpty()) com.evdetia.common.DataBindingAdapter.bindingImgeView(this.mboundView1, item.getAvatar(), com.evdetia.customer.personalcenter.R.drawable.user_jiduo, com.evdetia.customer.personalcenter.R.drawable.user_jiduo);
+                com.evdetia.common.DataBindingAdapter.bindingImgeView(this.mboundView1, item.getAvatar(), com.evdetia.customer.personalcenter.R.drawable.user_jiduo, com.evdetia.customer.personalcenter.R.drawable.user_jiduo);
             }
             if ((dirtyFlags & 0x3L) != 0 && item != null) {
                 android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item.getName());
