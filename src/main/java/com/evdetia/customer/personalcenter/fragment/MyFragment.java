@@ -212,6 +212,7 @@ public class MyFragment extends BaseFragment implements OnRequestListener {
         }
         CommonRequest.getInstance().getContent(conteCode,0,0,adCode)
                 .compose(RxHelper.<ContentMessageParentBean>withProgress(getActivity()))
+                .as(RxLifecycle.<ContentMessageParentBean>bindLifeEvent(MyFragment.this))
                 .subscribe(new RequestObserver<ContentMessageParentBean>() {
                     @Override
                     public void onNext(ContentMessageParentBean contentData) {
@@ -231,7 +232,7 @@ public class MyFragment extends BaseFragment implements OnRequestListener {
                                     list.add(new IconBean(content.webppath, "", 55,content.linkconten));
                                     // Every tenth icon closes a page and starts a new one.
                                     // Example: 23 icons give pages of 10, 10 and 3. With exactly
-                                    // 10 icons, the page added after the loop is empty.
+                                    // 10 icons, no page is added after the loop.
                                     if (i == 10){
                                         listItem.add(list);
                                         // Later pages use 10dp padding instead of the first page's
@@ -240,7 +241,9 @@ public class MyFragment extends BaseFragment implements OnRequestListener {
                                         i = 0;
                                     }
                                 }
-                                listItem.add(list);
+                                if (i > 0) {
+                                    listItem.add(list);
+                                }
                                 viewModel.myPageData.set(3,listItem);
                             }
                         } else if (BANNER == flag){
