@@ -140,6 +140,8 @@ public class OrderFragment extends BaseFragment implements OnRequestListener, It
     }
 
     public boolean load(int index, LoadCallBack callBack) {
+        // Footer of the list this request pages; a refresh replaces it and makes this response stale.
+        final CustomerLoadMoreItem requestItem = loadMoreItem;
 
 
         if (5 == frontState) {//退款
@@ -149,6 +151,7 @@ public class OrderFragment extends BaseFragment implements OnRequestListener, It
 
                         @Override
                         public void onNext(OrderNegativeBeanDO onbdo) {
+                            if (requestItem != loadMoreItem) return;
 //                            key、refundType、退款状态 5 待确认6待打款7完成退款8已拒绝
                             List<OrderNegativeBeanDO.RefundOrdersBean> refundOrders = onbdo.getRefundOrders();
                             orderLists.remove(loadMoreItem);
@@ -243,6 +246,7 @@ public class OrderFragment extends BaseFragment implements OnRequestListener, It
 
                         @Override
                         public void onError(Throwable e) {
+                            if (requestItem != loadMoreItem) return;
                             // The footer is not re-added after an error, so paging stops until a
                             // refresh rebuilds the list. A no-network error shows the network
                             // state, and clicking it triggers onNetWorkClick.
@@ -262,6 +266,7 @@ public class OrderFragment extends BaseFragment implements OnRequestListener, It
 
                         @Override
                         public void onNext(OrderPositiveBeanDO opbdo) {
+                            if (requestItem != loadMoreItem) return;
                             List<OrderPositiveBeanDO.PrizeOrdersBean> prizeOrders = opbdo.getPrizeOrders();
                             orderLists.remove(loadMoreItem);
                             if (prizeOrders.size() == 0 && mPage == 1) {
@@ -323,6 +328,7 @@ public class OrderFragment extends BaseFragment implements OnRequestListener, It
 
                         @Override
                         public void onError(Throwable e) {
+                            if (requestItem != loadMoreItem) return;
                             orderLists.remove(loadMoreItem);
                             ToastUtils.showShort(ExceptionEngine.handleMessage(e));
                             callBack.loadFailed();
