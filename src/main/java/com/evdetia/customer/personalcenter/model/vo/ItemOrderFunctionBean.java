@@ -329,7 +329,7 @@ public class ItemOrderFunctionBean implements RoundItem {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort(ExceptionEngine.handleMessage(e));
                     }
                 });
 
