@@ -455,7 +455,7 @@ public class OrderBean implements RoundItem {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showShort(ExceptionEngine.handleMessage(e));
             }
         });
     }
@@ -675,15 +675,15 @@ public class OrderBean implements RoundItem {
      */
     public boolean isVisiable(OrderBean bean) {
 
-        // Types -1 and 0 always allow the button. Type 3 allows it for refundState 4 or 88, type 4
-        // for refundState 6 or 77. Any other type hides it.
+        // Types -1 and 0 always allow the button. Type 3 allows it for refundState 4, 88 or 99, type 4
+        // for refundState 6, 77 or 99. Any other type hides it.
         if (bean.getRefundStateType() == -1) {
             return true;
         } else if (bean.getRefundStateType() == 0) {
             return true;
         } else if (bean.getRefundStateType() == 3) {
             if (bean.getRefundState() == 4 || bean.getRefundState() == 88
-                    || bean.getRefundStateType() == 99) {
+                    || bean.getRefundState() == 99) {
                 return true;
             } else {
                 return false;
@@ -691,7 +691,7 @@ public class OrderBean implements RoundItem {
         } else if (bean.getRefundStateType() == 4) {
             if (bean.getRefundState() == 6
                     || bean.getRefundState() == 77
-                    || bean.getRefundStateType() == 99) {
+                    || bean.getRefundState() == 99) {
                 return true;
             } else {
                 return false;
