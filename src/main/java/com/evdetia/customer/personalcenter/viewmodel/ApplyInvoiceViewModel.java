@@ -268,15 +268,15 @@ public class ApplyInvoiceViewModel extends NetWorkViewModel implements ItemState
 										{
 											// Example: last month 2024-03 and this row 2024-03
 											// means same group. The replacement is built afresh,
-											// so its checked state comes from count == 1, not from
-											// the replaced row.
+											// but keeps the checked state of the replaced row.
 											if (y == lastYear && m == lastMonth)
 											{
 												// 与上一页同月：替换上一页最后一条，去掉其底线
 												applyInvoiceLists.set(applyInvoiceLists.size() - 1, new
 														ItemApplyInvoiceContentBean(applyInvoiceLists.size
 														(), previousPageLast.getOrderno(), "购买集朵券", previousPageLast.getCreatedate
-														(), previousPageLast.getMoney(), count == 1, 0,
+														(), previousPageLast.getMoney(), ((ItemApplyInvoiceContentBean)
+														applyInvoiceLists.get(applyInvoiceLists.size() - 1)).isChecked(), 0,
 														false, new ItemApplyInvoiceContentBean
 														.onCheckBoxClickListener()
 												{
