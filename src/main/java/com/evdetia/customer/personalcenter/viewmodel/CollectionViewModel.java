@@ -268,10 +268,13 @@ public class CollectionViewModel extends NetWorkViewModel implements ItemState.I
 
                     @Override
                     public void onError(Throwable e) {
-                        // On error the load-more item is not added back. The state item switches
+                        // On error for page 1 the load-more item is removed; on later pages it
+                        // stays so loading more can be retried. The state item switches
                         // to the network view only for NoNetworkException; other errors leave it
                         // as it was.
-                        collectionLists.remove(loadMoreItem);
+                        if (mPage == 1) {
+                            collectionLists.remove(loadMoreItem);
+                        }
                         ToastUtils.showShort(ExceptionEngine.handleMessage(e));
                         callBack.loadFailed();
                         // 如果是网络异常，显示网络异常状态视图，默认加载失败
