@@ -105,7 +105,10 @@ public class CommentViewModel extends NetWorkViewModel implements ItemState.Item
 
             @Override
             public void onError(Throwable e) {
-                commentLists.remove(loadMoreItem);
+                // 首页失败时才移除loadMoreItem，后续页保留以显示失败并可继续加载
+                if (mPage == 1) {
+                    commentLists.remove(loadMoreItem);
+                }
                 ToastUtils.showShort(ExceptionEngine.handleMessage(e));
                 callBack.loadFailed();
                 // 如果是网络异常，显示网络异常状态视图，默认加载失败
