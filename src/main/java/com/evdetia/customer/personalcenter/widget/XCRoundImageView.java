@@ -50,6 +50,7 @@ public class XCRoundImageView extends AppCompatImageView {
         // isEdit must be read before init(), which creates the half-circle and text paints only
         // when it is true.
         isEdit = typedArray.getBoolean(R.styleable.XCRoundImageView_isEdit, false);
+        typedArray.recycle();
         init();
     }
 
