@@ -63,6 +63,11 @@ public class LotteryFreeFragment extends CustomerFragment implements HandleBackI
 
     private FirstOverHeightItemDecoration itemDecoration;
 
+    private Observable.OnPropertyChangedCallback mBannerCallback;
+
+    private ValueAnimator mGuildAnimator;
+    private ValueAnimator mShakeAnimator;
+
     /**
      * Game type of the last finished round, -1 until a round ends. Type 0 requests the "once"
      * prize; any other type requests "more" and sets the pops' flag.
@@ -116,6 +121,7 @@ public class LotteryFreeFragment extends CustomerFragment implements HandleBackI
             @Override
             public void onGameEnd(GameSmashEggItem gameSmashEggItem) {
                 // The guide is hidden at every round end, whether or not it was animated.
+                cancelGuildAnimation();
                 mBinding.gamePlayGuild.setVisibility(View.GONE);
                 mSmashEggItemType = gameSmashEggItem.getGameType();
                 if (mSmashEggItemType == 0)
@@ -128,7 +134,7 @@ public class LotteryFreeFragment extends CustomerFragment implements HandleBackI
         itemDecoration = new FirstOverHeightItemDecoration();
         // This callback uses mBinding, which is assigned only after inflate below, so
         // bannerCreated must not change before then.
-        mFreeViewModel.bannerCreated.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        mFreeViewModel.bannerCreated.addOnPropertyChangedCallback(mBannerCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (mFreeViewModel.bannerCreated.get())
@@ -218,9 +224,10 @@ public class LotteryFreeFragment extends CustomerFragment implements HandleBackI
         q[1] = p[1] - SizeUtils.sp2px(130);
         int[] locationEnd = q;
 
-        // After the curve ends, the guide bobs forever, reversing every 1000 ms. Nothing here
-        // cancels it.
+        // After the curve ends, the guide bobs, reversing every 1000 ms, until
+        // cancelGuildAnimation stops it.
         final ValueAnimator shakeAnimator = ValueAnimator.ofFloat(0, -SizeUtils.dp2px(10));
+        mShakeAnimator = shakeAnimator;
         shakeAnimator.setRepeatCount(ValueAnimator.INFINITE);
         shakeAnimator.setRepeatMode(ValueAnimator.REVERSE);
         shakeAnimator.setDuration(1000);
@@ -237,6 +244,7 @@ public class LotteryFreeFragment extends CustomerFragment implements HandleBackI
         });
 
         ValueAnimator animator = ValueAnimator.ofFloat(0, 1.0f);
+        mGuildAnimator = animator;
         animator.setDuration(1000)
                 .addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                     @Override
@@ -482,5 +490,20 @@ public class LotteryFreeFragment extends CustomerFragment implements HandleBackI
     @Override
     public boolean onBackPressed() {
         return !exitable;
+    }
+
+    @Override
+    public void onDestroyView() {
+        cancelGuildAnimation();
+        if (mBannerCallback != null)
+            mFreeViewModel.bannerCreated.removeOnPropertyChangedCallback(mBannerCallback);
+        super.onDestroyView();
+    }
+
+    private void cancelGuildAnimation() {
+        if (mGuildAnimator != null)
+            mGuildAnimator.cancel();
+        if (mShakeAnimator != null)
+            mShakeAnimator.cancel();
     }
 }
