@@ -4,6 +4,7 @@ import android.arch.lifecycle.ViewModelProviders;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,8 +38,19 @@ public class PrizeGuildFragment extends CustomerFragment {
         // The frame is created in code, so it needs this id for FragmentUtils.add to target it.
         layout.setId(R.id.fragment_frame);
 
-        mFragment = RouterUtils.createFragment("/prize/main");
-        FragmentUtils.add(getChildFragmentManager(), mFragment, R.id.fragment_frame);
+        // Reuse fragments the child manager already holds (rotation or process restore).
+        mFragment = null;
+        mLastFragment = null;
+        for (Fragment f : getChildFragmentManager().getFragments()) {
+            if (f instanceof BaseFragment) {
+                if (mFragment == null) mFragment = (BaseFragment) f;
+                else mLastFragment = (BaseFragment) f;
+            }
+        }
+        if (mFragment == null) {
+            mFragment = RouterUtils.createFragment("/prize/main");
+            FragmentUtils.add(getChildFragmentManager(), mFragment, R.id.fragment_frame);
+        }
 
         return layout;
     }
