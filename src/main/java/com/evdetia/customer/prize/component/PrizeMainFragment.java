@@ -363,9 +363,9 @@ public class PrizeMainFragment extends CustomerFragment {
         int top = view.getTop() - mTitleHeight;
 
         // Example: with mFirstTop 400, a top of 400 gives alpha 0 (clear), 200 gives 127 and 0 or
-        // less gives 255 (opaque white). Integer math truncates, and the min caps alpha once item
-        // 1 passes the title.
-        int alpha = Math.min((mFirstTop - top) * 255 / mFirstTop, 255);
+        // less gives 255 (opaque white). Integer math truncates, the min caps alpha once item 1
+        // passes the title, and the max keeps it at 0 while item 1 is below mFirstTop.
+        int alpha = Math.max(Math.min((mFirstTop - top) * 255 / mFirstTop, 255), 0);
         int argb = Color.argb(alpha, 255,255,255);
         mBinding.fakeStatusBar.setBackgroundColor(argb);
         mBinding.titleBackground.setBackgroundColor(argb);
