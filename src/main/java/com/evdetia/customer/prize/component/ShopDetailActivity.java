@@ -97,6 +97,8 @@ public class ShopDetailActivity extends CustomerActivity {
     private boolean mNewUser;
     private String mUserCode;
     private String mUserPhone;
+    /** running guide shake animation, if any */
+    private ValueAnimator mShakeAnimator;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -144,6 +146,7 @@ public class ShopDetailActivity extends CustomerActivity {
 
             @Override
             public void onGameEnd(GameSmashEggItem item) {
+                cancelShakeAnimator();
                 mBinding.gamePlayGuild.setVisibility(View.GONE);
                 // The type is kept for the result popups, which get "more than once" as type != 0.
                 mGameSmashEggItemType = item.getGameType();
@@ -255,6 +258,8 @@ public class ShopDetailActivity extends CustomerActivity {
 
         /* shake animation when stop */
         ValueAnimator shakeAnimator = ValueAnimator.ofFloat(0, -SizeUtils.dp2px(10));
+        cancelShakeAnimator();
+        mShakeAnimator = shakeAnimator;
         shakeAnimator.setRepeatCount(ValueAnimator.INFINITE);
         shakeAnimator.setRepeatMode(ValueAnimator.REVERSE);
         shakeAnimator.setDuration(1000);
@@ -294,12 +299,23 @@ public class ShopDetailActivity extends CustomerActivity {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 // The shake starts only after the curve ends, so both never drive translationY at
-                // the same time. It repeats forever.
-                shakeAnimator.start();
+                // the same time. It repeats until the guide ends or the screen is destroyed.
+                if (mShakeAnimator == shakeAnimator) shakeAnimator.start();
             }
         });
         parabolaAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
         parabolaAnimator.start();
+    }
+
+    private void cancelShakeAnimator() {
+        if (mShakeAnimator != null) mShakeAnimator.cancel();
+        mShakeAnimator = null;
+    }
+
+    @Override
+    protected void onDestroy() {
+        cancelShakeAnimator();
+        super.onDestroy();
     }
 
     private void startNetWork() {
@@ -325,7 +341,11 @@ public class ShopDetailActivity extends CustomerActivity {
         // after logging in elsewhere, the data is refreshed once with the new user.
         if(ObjectUtils.isEmpty(mUserCode)){
             mUserCode = SPUtils.getInstance().getString("KEY_USER_CODE");
-            if (ObjectUtils.isNotEmpty(mUserCode))mDetailViewModel.refresh();
+            if (ObjectUtils.isNotEmpty(mUserCode)) {
+                mUserPhone = SPUtils.getInstance().getString("KEY_USER_MOB_NUM");
+                mDetailViewModel.init(mShopCode, mUserCode, mUserPhone);
+                mDetailViewModel.refresh();
+            }
         }
         super.onStart();
     }
@@ -490,6 +510,7 @@ public class ShopDetailActivity extends CustomerActivity {
     private UIItemPopup popup;
     private void showCollectPopup() {
 
+        if (popup != null && popup.isShowing()) popup.dismiss();
         popup = new UIItemPopup(this, 1);
         popup.setPositionOffsetX(-SizeUtils.dp2px(20))
                 .setPositionOffsetYWhenBottom(-SizeUtils.dp2px(10))
@@ -506,8 +527,9 @@ public class ShopDetailActivity extends CustomerActivity {
                 .show(mBinding.iconCollect);
 
         // The "collected" popup closes itself after 1200ms if it is still showing.
+        final UIItemPopup shown = popup;
         mBinding.getRoot().postDelayed(() -> {
-            if (popup.isShowing()) popup.dismiss();
+            if (shown.isShowing()) shown.dismiss();
         }, 1200);
     }
     /* =========================================================================================
