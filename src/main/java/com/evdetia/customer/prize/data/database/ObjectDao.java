@@ -50,7 +50,7 @@ public interface ObjectDao {
     @Update
     void update(ObjectBean student);
 
-    @Query("delete from tb_search")
+    @Query("delete from tb_object")
     int clear();
 
 }
