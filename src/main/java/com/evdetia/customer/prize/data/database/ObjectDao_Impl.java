@@ -128,7 +128,7 @@ public class ObjectDao_Impl implements ObjectDao {
     this.__preparedStmtOfClear = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "delete from tb_search";
+        final String _query = "delete from tb_object";
         return _query;
       }
     };
