@@ -2,6 +2,9 @@ package com.evdetia.customer.prize.data.dto;
 
 import android.text.TextUtils;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
 public class GameCommodityResult {
 
     /**
@@ -35,7 +38,7 @@ public class GameCommodityResult {
         String result = "-0";
         if (TextUtils.isEmpty(marketPrice) || TextUtils.isEmpty(promotionPrice) || "null".equals(marketPrice) || "null".equals(promotionPrice)) return result;
         try {
-            result = "" +(Float.parseFloat(marketPrice)-Float.parseFloat(promotionPrice));
+            result = new BigDecimal(marketPrice.trim()).subtract(new BigDecimal(promotionPrice.trim())).setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
         } catch (Exception e) {
             e.printStackTrace();
         }
