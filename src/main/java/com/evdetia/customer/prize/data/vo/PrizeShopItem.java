@@ -187,7 +187,6 @@ public class PrizeShopItem implements WrapperItem {
         for (PrizeSearchBean.ShopCommodityBean commodityBean : rs.shopCommodity) {
             if (commodityBean.shakeSeat == 3) {//店内大奖
                 item.commodityPrize = new ShopPrize(commodityBean.marketPrice , commodityBean.promotionPrice , commodityBean.name);
-                item.commodityPrize = null;
             } else if (item.commodityFirst == null) {
                 item.commodityFirst = new ShopPrize(commodityBean.marketPrice , commodityBean.promotionPrice , commodityBean.name);
             } else if (item.commoditySec == null) {
