@@ -27,8 +27,8 @@ import com.evdetia.share.ShareClient;
 import com.evdetia.share.listener.ShareListener;
 
 /**
- * Bottom share sheet for one shop link. The link is encoded once into a QR bitmap, which is what
- * gets shared. "COPY" puts the link text on the clipboard instead.
+ * Bottom share sheet for one shop link. The link is encoded into a QR bitmap (rebuilt by show()
+ * after a release), which is what gets shared. "COPY" puts the link text on the clipboard instead.
  */
 public class ShowSharePop {
 
@@ -37,8 +37,8 @@ public class ShowSharePop {
     private ItemBottomDialog mItemBottomDialog;
 
     /**
-     * The QR bitmap is 400 x 400 px and encodes exactly shareUrl. It is built once per instance,
-     * not per show().
+     * The QR bitmap is 400 x 400 px and encodes exactly shareUrl. It is built here and rebuilt by
+     * show() only after it has been released.
      */
     public ShowSharePop(String shopCode) {
         //业务接口地址
@@ -49,6 +49,9 @@ public class ShowSharePop {
     }
 
     public void show(View view, Context context) {
+        if (shareImg == null) {
+            shareImg = CodeCreator.createQRCode(shareUrl, 400, 400, null);
+        }
         //标题
         TextItem itemHeader = new TextItem("分享");
         itemHeader.width(-1);
