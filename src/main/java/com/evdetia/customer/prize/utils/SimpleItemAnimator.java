@@ -108,6 +108,8 @@ public class SimpleItemAnimator extends android.support.v7.widget.SimpleItemAnim
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 removeAnimators.remove(holder);
+                holder.itemView.setAlpha(1.0F);
+                holder.itemView.setTranslationX(0.0F);
                 dispatchRemoveFinished(holder);
 
                 // The finished callback fires only after the last queued or running holder has
