@@ -278,6 +278,7 @@ public class PrizeBoxPop extends BasePopWindow {
     public void dismiss() {
         // super restores the window alpha before the binding is detached.
         super.dismiss();
+        viewModel.uiEventLiveData.removeObservers((LifecycleOwner) context);
         binding.unbind();
 
 
