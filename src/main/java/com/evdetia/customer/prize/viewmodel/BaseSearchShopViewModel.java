@@ -147,7 +147,7 @@ public abstract class BaseSearchShopViewModel extends BaseObservableListViewMode
                                 // 4, rows 0 and 1 get 10dp below them and the last row, items 8
                                 // and 9, gets 0.
                                 int row = position / span;
-                                int totalRow = spanCount / span;
+                                int totalRow = (spanCount - 1) / span;
                                 if (totalRow > row) { // 如果不是最后一行，底部添加10dp 的距离
                                     outRect.bottom = SizeUtils.dp2px(10);
                                 } else {
