@@ -27,6 +27,7 @@ import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -120,14 +121,21 @@ public class DestinationSelectViewModel extends BaseObservableListViewModel {
                 .subscribe(new RequestObserver<TradeAreaDTO>() {
                     @Override
                     public void onNext(TradeAreaDTO dto) {
+                        // Only the load-more row is present before the first page arrives.
+                        boolean firstPage = getItems().size() <= 1;
                         if (ObjectUtils.isEmpty(dto.Tradearea)) {
-                            clear();
-                            add(new ItemState(1));
+                            if (firstPage) {
+                                clear();
+                                add(new ItemState(1));
+                            }
                         } else {
-                            // Replaced on every page, so positions passed to saveLocationTradeArea
-                            // index only the latest page.
-                            mTradearea = dto.Tradearea;
-                            for (TradeAreaDTO.TradeAreaBean tradearea : mTradearea) {
+                            // Collects every page of the current search, so positions passed to
+                            // saveLocationTradeArea index all shown results.
+                            if (firstPage || mTradearea == null) {
+                                mTradearea = new ArrayList<>();
+                            }
+                            mTradearea.addAll(dto.Tradearea);
+                            for (TradeAreaDTO.TradeAreaBean tradearea : dto.Tradearea) {
                                 // Inserts each result before the last list item, so the load-more
                                 // row stays at the end.
                                 add(getItems().size() - 1, new DestinationItem(tradearea.tradeArea.name, tradearea.tradeArea.name));
@@ -135,7 +143,7 @@ public class DestinationSelectViewModel extends BaseObservableListViewModel {
                             }
                         }
                         // A full page of 10 means another page may follow.
-                        loadCallBack.loadSuccess(dto.Tradearea.size() == 10);
+                        loadCallBack.loadSuccess(dto.Tradearea != null && dto.Tradearea.size() == 10);
                         state.set(1);
                         state.notifyChange();
                     }
