@@ -283,10 +283,11 @@ public class LotteryAppointViewModel extends BaseSearchShopViewModel {
                     @Override
                     public void onNext(ActivityGive value) {
                         // With no giveaway item, the marquee takes round type 12 and closes the
-                        // card itself. Slot 3 is emptied.
+                        // card itself. Slots 3 and 4 are emptied.
                         if (!(value != null && value.commodity != null)) {
                             ((MarqueeTextItem) getItem(2)).roundType(12);
                             updateItem(3, new NoneItem());
+                            updateItem(4, new NoneItem());
                             return;
                         }
 
@@ -383,6 +384,7 @@ public class LotteryAppointViewModel extends BaseSearchShopViewModel {
                                     toScrollFilter();
                             } else {
                                 prizeCreated = true;
+                                isRefresh = false;
                             }
                         } else {
                             // If no result has ever been built, the filter slots stay empty so no
