@@ -359,7 +359,7 @@ public class PrizeEggViewModel extends BaseObservableListViewModel implements Vi
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort("领取失败，请重试");
                     }
                 });
     }
