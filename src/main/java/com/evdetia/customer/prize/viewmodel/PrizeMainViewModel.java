@@ -355,7 +355,8 @@ public class PrizeMainViewModel extends BaseObservableListViewModel {
                             }
                         }
                         // Commits the last, partly filled page.
-                        listItem.add(gridListItem);
+                        if (size > 0)
+                            listItem.add(gridListItem);
                         updateItem(1, paddingItem);
                     }
 
@@ -466,6 +467,8 @@ public class PrizeMainViewModel extends BaseObservableListViewModel {
                 .as(withProgressEvent())
                 .as(bindLoadResult())
                 .subscribe(new RequestObserver<ListSearchBean>() {
+                    private boolean received;
+
                     @Override
                     public void onSubscribe(Disposable d) {
                         super.onSubscribe(d);
@@ -474,11 +477,13 @@ public class PrizeMainViewModel extends BaseObservableListViewModel {
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        callBack.loadFailed();
+                        if (!received)
+                            callBack.loadFailed();
                     }
 
                     @Override
                     public void onNext(ListSearchBean listSearchBean) {
+                        received = true;
                         // Further pages are allowed only while page is below 5.
                         callBack.loadSuccess(page < 5);
                         if (page > 1) {
