@@ -42,7 +42,7 @@ public class PrizeRandomViewModel extends BaseObservableListViewModel implements
         if (isCourt) {
             this.courtStr.set("商家优惠券多选");
         } else {
-            this.courtStr.set("商家优惠券多选");
+            this.courtStr.set("商家优惠券多选一");
         }
     }
 
