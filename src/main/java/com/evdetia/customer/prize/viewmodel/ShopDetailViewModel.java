@@ -700,7 +700,8 @@ public class ShopDetailViewModel extends BaseObservableListViewModel {
             add(item.margin(i % COMMODITY_COUNT == 0 ? mLayoutMargin : 0,
                     i % COMMODITY_COUNT == COMMODITY_COUNT - 1 ? mLayoutMargin : 0,
                     0,
-                    0).roundType(getRoundType(COMMODITY_COUNT, count, !showHasPrize)));
+                    0).roundType(getRoundType(size - size % COMMODITY_COUNT + COMMODITY_COUNT,
+                    size - size % COMMODITY_COUNT + count, !showHasPrize)));
         }
     }
 
@@ -714,7 +715,7 @@ public class ShopDetailViewModel extends BaseObservableListViewModel {
     /**
      * Examples: size 5 with isFirstTag gives 1 for i 0, 2 for i 2, 4 for i 3 (first of the last
      * row) and 0 for i 4. A single row of 2 gives 5 on its first item. 8 goes only to a last item
-     * that closes a full row, as with i 5 of 6. Padding items are passed size 3 and their column.
+     * that closes a full row, as with i 5 of 6. Padding items are passed the padded size and their position.
      */
     private int getRoundType(int size, int i, boolean isFirstTag) {
         if (i == 0 && isFirstTag) {
