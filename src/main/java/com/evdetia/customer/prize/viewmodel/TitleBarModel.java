@@ -45,6 +45,8 @@ public class TitleBarModel {
         title.set(builder.title);
         tvLeftStr.set(builder.leftTvStr);
         tvRightStr.set(builder.rightTvStr);
+        leftTextViewVisibility.set(builder.left);
+        rightTextViewVisibility.set(builder.right);
         background.set(ContextCompat.getDrawable(context, builder.background));
         titleColor.set(ContextCompat.getColor(context, builder.titleColor));
         // Zero is never a valid resource id, so it means no left image. A nonzero id hides the
