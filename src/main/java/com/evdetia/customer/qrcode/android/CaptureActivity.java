@@ -167,6 +167,7 @@ public class CaptureActivity extends AppCompatActivity implements SurfaceHolder.
             camera = null;
         }
         flashOn = false;
+        flashLightTv.setText(R.string.flash_light_open);
     }
 
     private void switchFlashLight() {
