@@ -71,6 +71,8 @@ public class AssociatorStatusService extends Service {
                         if(statusBean.status == 0){
                             associatorStatus = true;
                             showEnvelopeDialog();
+                        } else {
+                            stopSelf();
                         }
                     }
 
