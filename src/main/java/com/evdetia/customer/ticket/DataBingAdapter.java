@@ -65,7 +65,6 @@ public class DataBingAdapter {
                 tv.setText(tab.getText());
                 tab.setCustomView(view);
             }
-        }
         ((ViewGroup) pageTab.getTabAt(0).getCustomView()).getChildAt(1).setVisibility(View.GONE);
         ((ViewGroup) pageTab.getTabAt(1).getCustomView()).getChildAt(1).setVisibility(View.GONE);
         // Child 1 starts hidden on tabs 0 and 1, so at least two tabs must exist. Selecting a tab
@@ -98,6 +97,7 @@ public class DataBingAdapter {
             public void onTabReselected(TabLayout.Tab tab) {
             }
         });
+        }
 
     }
 
@@ -192,7 +192,7 @@ public class DataBingAdapter {
             ViewPagerHelper.bind(magicIndicator, viewPager);
             // Marks the first title selected at bind time, whatever the pager's current item is.
             View titleContainer = (View) mCommonNavigator.getPagerTitleView(0); // must after navigator.setAdapter
-            titleContainer.setSelected(true);
+            if (titleContainer != null) titleContainer.setSelected(true);
             viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 public void onPageSelected(int position) {
                     // Clears every title and then selects only the one for the new page, so
