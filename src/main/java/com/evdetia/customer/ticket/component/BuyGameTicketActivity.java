@@ -186,6 +186,7 @@ public class BuyGameTicketActivity extends CustomerActivity implements OnItemCli
 
                     @Override
                     public void onError(Throwable e) {
+                        ToastUtils.showShort(e.getMessage());
                     }
                 });
     }
