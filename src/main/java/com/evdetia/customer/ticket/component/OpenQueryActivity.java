@@ -115,21 +115,25 @@ public class OpenQueryActivity extends CustomerActivity implements Animator.Anim
 
                             // Worked example at density 3 with mHeight 1512: defaultMargin is 180,
                             // screenCenterPoint is 66, and scrollHeight is 1266. Percentage is
-                            // (1446 − top) / 1266: 0 at top 1446, 1 at top 180, and values above 1
-                            // are clamped.
+                            // (1446 − top) / 1266: 0 at top 1446, 1 at top 180, and values outside
+                            // 0..1 are clamped.
                             float scrollHeight = mHeight - defaultMargin - screenCenterPoint;
                             float a = scrollHeight - top + defaultMargin;
                             float percentage = a / scrollHeight;
                             if (percentage > 1f) {
                                 percentage = 1f;
+                            } else if (percentage < 0f) {
+                                percentage = 0f;
                             }
                             int alpha = (int) (percentage * 255);
-                            // Text grey level is (top − 180) / 1266 × 255, clamped at 0 from
-                            // below. It is 0, black, at top 180 and 255, white, at top 1446, so
+                            // Text grey level is (top − 180) / 1266 × 255, clamped to 0..255.
+                            // It is 0, black, at top 180 and 255, white, at top 1446, so
                             // text darkens as the background turns opaque.
                             int oldAlpha = (int) ((float) (top - defaultMargin) / (float) (scrollHeight) * 255);
                             if (oldAlpha < 0) {
                                 oldAlpha = 0;
+                            } else if (oldAlpha > 255) {
+                                oldAlpha = 255;
                             }
                             int color = Color.argb(255, oldAlpha, oldAlpha, oldAlpha);//颜色由白到黑色
                             int topColor = Color.argb(alpha, 255, 255, 255);//背景由白色透明到不透明
