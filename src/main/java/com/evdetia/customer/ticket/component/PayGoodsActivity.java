@@ -319,14 +319,14 @@ public class PayGoodsActivity extends CustomerActivity implements OnItemClickLis
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Every key is consumed, because true is returned for all of them. Back opens the
+        // Only the back key is consumed; other keys go to the default handling. Back opens the
         // confirmation instead of closing the screen.
         switch (keyCode) {
             case KeyEvent.KEYCODE_BACK:
                 onShow();
                 break;
             default:
-                break;
+                return super.onKeyDown(keyCode, event);
         }
         return true;
     }
