@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.evdetia.common.helper.RouterUtils;
 import com.evdetia.common.network.RequestObserver;
+import com.evdetia.common.network.exception.ExceptionEngine;
 import com.evdetia.common.utilcode.util.ResourcesUtils;
 import com.evdetia.common.utilcode.util.SPUtils;
 import com.evdetia.common.utilcode.util.SizeUtils;
@@ -195,7 +196,7 @@ public class ItemGoods implements RoundItem {
 
                                              @Override
                                              public void onError(Throwable e) {
-
+                                                 ToastUtils.showShort(ExceptionEngine.handleMessage(e));
                                              }
                                          });
                         }
