@@ -54,7 +54,8 @@ public class ItemCountDown extends BaseWrapperItem<ItemCountDown> {
         formatDuring(Long.valueOf(time));
         // Tick n shows time minus n, computed from the original value, so tick 0 repeats the
         // initial value. Ticks run on the io scheduler.
-        Observable.interval(0, 1, TimeUnit.SECONDS)
+        mDisposable = Observable.interval(0, 1, TimeUnit.SECONDS)
+                .take(Math.max(0, Long.valueOf(time)) + 1)
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Consumer<Long>() {
                     @Override
@@ -76,6 +77,7 @@ public class ItemCountDown extends BaseWrapperItem<ItemCountDown> {
         // A new time replaces the running ticker rather than adding a second one.
         if (mDisposable != null) mDisposable.dispose();
         mDisposable = Observable.interval(0, 1, TimeUnit.SECONDS)
+                .take(Math.max(0, Long.valueOf(time)) + 1)
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Consumer<Long>() {
                     @Override
