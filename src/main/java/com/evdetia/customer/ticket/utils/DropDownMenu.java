@@ -20,7 +20,8 @@ import java.util.List;
 public class DropDownMenu {
 
     /**
-     * There is one shared menu, so the popup and the adapter are reused by every caller.
+     * There is one shared menu. The adapter is reused by every caller; the popup only while
+     * callers pass the same content view.
      */
     private static DropDownMenu Instance;
     private PopupWindow mMPopWindow;
@@ -35,8 +36,8 @@ public class DropDownMenu {
     }
 
     /**
-     * The adapter is built on the first call only; later calls replace its data. The popup is also
-     * built once, from the first call's view.
+     * The adapter is built on the first call only; later calls replace its data. The popup is
+     * rebuilt whenever a call passes a different content view.
      */
     public void createPup(List items, View view, View v, OnItemClickListener listener) {
         if (mAdapter == null) {
@@ -57,7 +58,7 @@ public class DropDownMenu {
         RecyclerView recyclerView = view.findViewById(R.id.recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(view.getContext()));
         recyclerView.setAdapter(mAdapter);
-        if (mMPopWindow == null) {
+        if (mMPopWindow == null || mMPopWindow.getContentView() != view) {
             mMPopWindow = new PopupWindow(view,
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT,
