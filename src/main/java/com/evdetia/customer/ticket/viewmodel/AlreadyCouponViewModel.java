@@ -131,13 +131,12 @@ public class AlreadyCouponViewModel extends BaseObservableListViewModel implemen
                                 }
                                 add(getItems().size() - 1, itemGoods);
                             }
-                            // True only for a full page of 20, which tells the loader more may
-                            // follow.
-                            callBack.loadSuccess(pager.data.size() == 20);
                             page++;
                         } else {
                             mItemState.showNoData();
                         }
+                        // True only for a full page of 20, which tells the loader more may
+                        // follow.
                         callBack.loadSuccess(pager.data.size() == 20);
                     }
 
