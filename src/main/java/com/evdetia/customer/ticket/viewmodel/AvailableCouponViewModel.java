@@ -128,7 +128,6 @@ public class AvailableCouponViewModel extends BaseObservableListViewModel implem
                                 add(getItems().size() - 1, _item);
                             }
 
-                            callBack.loadSuccess(pager.data.size() == 20);
                             page++;
                         } else {
                             mItemState.showNoData();
