@@ -95,7 +95,7 @@ public class BuyGameTicketViewModel extends BaseObservableListViewModel {
 
             @Override
             public void onError(Throwable e) {
-
+                mGameHead.num.set(new SpanUtils().append("--").create());
             }
         });
     }
@@ -123,7 +123,9 @@ public class BuyGameTicketViewModel extends BaseObservableListViewModel {
 
             @Override
             public void onError(Throwable e) {
-
+                ItemBgTv error = new ItemBgTv();
+                error.setText("支付方式加载失败，请稍后重试");
+                add(error);
             }
         });
     }
