@@ -52,13 +52,12 @@ public class GoodsItemViewModel implements Item {
     }
 
     /**
-     * Sets the text and draws it struck through. setFlags replaces the paint's whole flag set
-     * rather than adding to it.
+     * Sets the text and adds the strike-through flag to the paint's existing flags.
      */
     @BindingAdapter("setDiscountPrize")
     public static void setDiscountPrize(TextView textView,ObservableField<String> string) {
         textView.setText(string.get());
         TextPaint tp = textView.getPaint();
-        tp.setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tp.setFlags(tp.getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     }
 }
