@@ -45,7 +45,7 @@ public class LotteryTicketViewModel extends BaseObservableListViewModel implemen
             public void onClick(String type) {
                 // Each tap flips the sort direction. It also sets the sort column for a known
                 // type, then reloads from page 1 with the new order.
-                sord = sord.equals("desc") ? "asc" : "desc";
+                sord = "desc".equals(sord) ? "asc" : "desc";
                     switch (type) {
                         case "type":
                             sidx = "gainWay";
