@@ -253,6 +253,9 @@ public class OpenPrizeInfoViewModel extends BaseObservableListViewModel implemen
                     public void onError(Throwable e) {
                         if (e instanceof NoNetworkException) {
                             mItemState.showNetWork();
+                        } else {
+                            ToastUtils.showShort(e.getMessage());
+                            mItemState.showNetWork();
                         }
                     }
                 });
