@@ -84,6 +84,11 @@ public class OpenQueryViewModel extends BaseObservableListViewModel
 
 	private ItemState mState = new ItemState(0);
 
+	/**
+	 * Incremented on every day switch so that responses for an earlier day are ignored.
+	 */
+	private int mDayGeneration;
+
 	public void start() {
 		queryDayInfo();
 	}
@@ -92,14 +97,25 @@ public class OpenQueryViewModel extends BaseObservableListViewModel
 	 * 平台开奖
 	 */
 	private void queryPrize(String code) {
+		final int generation = mDayGeneration;
 		TicketRequest.getInstance().queryFuturPrizeList(code).subscribe(new RequestObserver<ServerFuturPrizeList>() {
 			@Override
 			public void onError(Throwable e) {
-
+				if (generation != mDayGeneration) {
+					return;
+				}
+				if (e instanceof NoNetworkException) {
+					mState.showNetWork();
+				} else {
+					ToastUtils.showShort(e.getMessage());
+				}
 			}
 
 			@Override
 			public void onNext(ServerFuturPrizeList futurnPrizeBean) {
+				if (generation != mDayGeneration) {
+					return;
+				}
 				add(new ItemIconTip("本期奖品", R.drawable.icon));
 				for (int j = 0; j < futurnPrizeBean.prizeGradeResultList.size(); j++) {
 					// Drops the loading or no-network state item once real content is appended.
@@ -287,6 +303,7 @@ public class OpenQueryViewModel extends BaseObservableListViewModel
 	}
 
 	private void loadPicList() {
+		final int generation = mDayGeneration;
 		CommonRequest.getInstance().getContent("CWiUd1DKr549951",0,0,bannerAdCode).subscribe(new RequestObserver<ContentMessageParentBean>() {
 
 			@Override
@@ -297,6 +314,9 @@ public class OpenQueryViewModel extends BaseObservableListViewModel
 			@Override
 			public void onNext(ContentMessageParentBean contentMessageParentBean) {
 
+				if (generation != mDayGeneration) {
+					return;
+				}
 				ArrayList s = new ArrayList<>();
 				for (int i = 0; i < contentMessageParentBean.contents.size(); i++) {
 					s.add(contentMessageParentBean.contents.get(i).webppath);
@@ -370,6 +390,7 @@ public class OpenQueryViewModel extends BaseObservableListViewModel
 		// Clears every entry, including the previous day's banner, prizes and the state item. The
 		// loading state is then re-added so the page shows it until loadPicList rebuilds the list
 		// for the newly selected day.
+		mDayGeneration++;
 		getItems().clear();
 		mState.showLoding();
 		add(mState);
