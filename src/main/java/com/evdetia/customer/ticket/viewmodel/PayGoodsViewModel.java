@@ -141,14 +141,14 @@ public class PayGoodsViewModel extends BaseObservableListViewModel {
     /**
      * Expands the single selected address at ADDRESS_INDEX into the whole list. addressList must
      * be non-empty, so call this only after queryAddress has found addresses. The last row gets
-     * roundType 12 and the first gets 0.
+     * roundType 12 and, when there are several rows, the first gets 0.
      */
     public void openAddressList() {
         remove(ADDRESS_INDEX);
         ItemPayAddress last = addressList.get(addressList.size() - 1);
         last.roundType = 12;
         add(ADDRESS_INDEX, addressList);
-        ((ItemPayAddress) getItem(ADDRESS_INDEX)).roundType = 0;
+        ((ItemPayAddress) getItem(ADDRESS_INDEX)).roundType = addressList.size() > 1 ? 0 : 12;
         // The first row is refreshed because it was shown before with roundType 12.
         updateItem(ADDRESS_INDEX);
         ((ItemPayAddress) getItem(ADDRESS_INDEX)).animState.set(1);
@@ -258,6 +258,7 @@ public class PayGoodsViewModel extends BaseObservableListViewModel {
                         } else {
                             //先清除老数据
                             addressList.clear();
+                            address = null;
                             updateItem(2, new NoneItem());
                             for (int i = 0; i < serverAddress.consigneeInfoList.size(); i++) {
                                 ServerAddress.ConsigneeInfoListBean info = serverAddress.consigneeInfoList.get(i);
