@@ -1,7 +1,6 @@
 package com.evdetia.customer.ticket.viewmodel;
 
 import com.evdetia.common.network.RequestObserver;
-import com.evdetia.common.network.exception.NoNetworkException;
 import com.evdetia.common.utilcode.util.ResourcesUtils;
 import com.evdetia.customer.common.data.vo.ItemState;
 import com.evdetia.customer.common.data.vo.SelectListItem;
@@ -24,6 +23,7 @@ public class PlatformHistoryViewModel extends BaseObservableListViewModel implem
     private ItemState mItemState = new ItemState(this);
     public SelectListItem<Selectable> stageItem;
     public SelectListItem.OnSelectedListener<Selectable> mStageListener;
+    private String mNumCode;
 
     public PlatformHistoryViewModel() {
         mItemState.roundColor(ResourcesUtils.getColor(com.evdetia.customer.ticket.R.color.ticket_red));
@@ -38,6 +38,7 @@ public class PlatformHistoryViewModel extends BaseObservableListViewModel implem
         // A new selector is built on every call. It is not added to this list; callers read it
         // through the public stageItem field. mStageListener must be assigned before this call,
         // since its current value is attached below.
+        mNumCode = null;
         stageItem = (SelectListItem) new SelectListItem<>().orientation(-1);
         stageItem.dividerColor = ResourcesUtils.getColor(R.color.config_gray);
         stageItem.divider = true;
@@ -68,10 +69,9 @@ public class PlatformHistoryViewModel extends BaseObservableListViewModel implem
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only a lost connection switches the state item to the retry view.
-                        if (e instanceof NoNetworkException) {
-                            mItemState.showNetWork();
-                        }
+                        // Any error, a lost connection too, switches the state item to the retry
+                        // view.
+                        mItemState.showNetWork();
                     }
                 });
         stageItem.setSelectedlistener(mStageListener);
@@ -79,6 +79,11 @@ public class PlatformHistoryViewModel extends BaseObservableListViewModel implem
 
     @Override
     public void onNetWorkClick() {
+        if (mNumCode != null) {
+            remove(mItemState);
+            loadNum(mNumCode);
+            return;
+        }
         mItemState.showLoding();
         loadStage();
     }
@@ -89,6 +94,7 @@ public class PlatformHistoryViewModel extends BaseObservableListViewModel implem
     public void loadNum(String code) {
         // The state item is added back to show loading. Rows from an earlier call are not removed
         // here; new rows are appended after them.
+        mNumCode = code;
         add(mItemState);
         mItemState.showLoding();
         // Only the first page of 20 winners is requested.
@@ -106,9 +112,7 @@ public class PlatformHistoryViewModel extends BaseObservableListViewModel implem
 
                     @Override
                     public void onError(Throwable e) {
-                        if (e instanceof NoNetworkException) {
-                            mItemState.showNetWork();
-                        }
+                        mItemState.showNetWork();
                     }
                 });
     }
