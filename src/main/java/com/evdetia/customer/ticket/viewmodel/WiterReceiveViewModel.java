@@ -25,6 +25,7 @@ public class WiterReceiveViewModel extends BaseObservableListViewModel implement
      * page arrives.
      */
     private int page = 1;
+    private int loadGeneration;
     public String code;
     public String ticketState;
     public String sidx = "createdate";
@@ -48,6 +49,7 @@ public class WiterReceiveViewModel extends BaseObservableListViewModel implement
      */
     public void firstLoad() {
         page = 1;
+        loadGeneration++;
         // A refresh empties the list and puts back only the state item in loading mode, so old
         // rows and the old load-more footer never mix with page 1.
         if (getItems().size() > 0) {
@@ -111,11 +113,15 @@ public class WiterReceiveViewModel extends BaseObservableListViewModel implement
 
     @Override
     public boolean onLoad(LoadCallBack callBack) {
+        final int generation = loadGeneration;
         TicketRequest.getInstance().loadLotteryTicketPager(code, ticketState, page, 20,
                 sidx, sord)
                 .subscribe(new RequestObserver<ServerLotteryTicketPager>() {
                     @Override
                     public void onNext(ServerLotteryTicketPager pager) {
+                        if (generation != loadGeneration) {
+                            return;
+                        }
                         if (pager.data.size() != 0) {
                             // size() - 2 is the last data row because the footer holds the end.
                             // With 20 rows plus the footer, that is index 19.
@@ -150,6 +156,9 @@ public class WiterReceiveViewModel extends BaseObservableListViewModel implement
 
                     @Override
                     public void onError(Throwable e) {
+                        if (generation != loadGeneration) {
+                            return;
+                        }
                         callBack.loadFailed();
                         if (e instanceof NoNetworkException) {
                             mItemState.showNetWork();
