@@ -165,8 +165,8 @@ public class RefreshLayout extends ViewGroup {
         int w = mTarget.getMeasuredWidth();
 
         // The header sits at the very top and ignores top padding.
-        header.layout(padding_l, 0, width - padding_r - padding_l, header_h);
-        mTarget.layout(padding_l, padding_t, w, padding_t + h);
+        header.layout(padding_l, 0, width - padding_r, header_h);
+        mTarget.layout(padding_l, padding_t, padding_l + w, padding_t + h);
     }
 
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
