@@ -137,7 +137,6 @@ public class LoginViewModel extends NetWorkViewModel {
             .subscribe(new RequestObserver<ValidityCodeBean>() {
                 @Override
                 public void onNext(ValidityCodeBean bean) {
-                    verification = bean.getSmscontent();
                     ToastUtils.showShort("验证码发送成功");
                     updateUi(LoginViewModel.EVENT_REQUEST_CODE);
                 }

@@ -65,6 +65,7 @@ public class MyFragmentTest {
         host.tap("卡券包");
         host.type("edit_phone", "13800000000");
         host.tap("获取验证码");
+        host.sms("edit_code");
         host.tap("button_login");
         host.tap("我的");
         host.tap("“测试用户”");
