@@ -161,7 +161,7 @@ public class RegisterViewModel extends NetWorkViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort(ExceptionEngine.handleMessage(e));
                     }
                 });
     }
