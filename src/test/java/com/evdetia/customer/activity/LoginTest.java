@@ -57,9 +57,24 @@ public class LoginTest {
         host.tap("获取验证码");
         assertEquals("验证码发送成功", host.newToast());
         assertTrue(text("button_code"), text("button_code").endsWith("秒后重试"));
+        host.tap("button_login");
+        assertEquals("请输入验证码", host.newToast());
+        assertEquals(LoginActivity.class, host.top().getClass());
         host.sms("edit_code");
         host.tap("button_login");
         assertLoggedInAs("U0001");
+    }
+
+    @Test
+    public void smsCountdownEndsQuietlyAfterSwitchingToPassword() {
+        openLogin();
+        host.type("edit_phone", "13800000000");
+        host.tap("获取验证码");
+        host.tap("密码登录");
+        host.waitSeconds(61);
+        assertEquals(LoginActivity.class, host.top().getClass());
+        host.tap("验证码登录");
+        assertEquals("获取验证码", text("button_code"));
     }
 
     @Test
