@@ -212,7 +212,9 @@ public class PurchaseHistoryViewModel extends NetWorkViewModel implements ItemSt
                     public void onError(Throwable e) {
                         // mPage is unchanged, so a retry asks for the same page. Only
                         // NoNetworkException switches mItemState to the network error view.
-                        purchaseHistoryLists.remove(loadMoreItem);
+                        if (mPage == 1) {
+                            purchaseHistoryLists.remove(loadMoreItem);
+                        }
                         ToastUtils.showShort(ExceptionEngine.handleMessage(e));
                         loadCallBack.loadFailed();
                         //网络断开时显示网络错误状态
