@@ -194,9 +194,11 @@ public class InvoiceHistoryViewModel extends NetWorkViewModel implements ItemSta
 
                     @Override
                     public void onError(Throwable e) {
-                        // On error the footer stays removed and mPage is unchanged, so a retry
-                        // asks for the same page again.
-                        invoiceHistoryLists.remove(loadMoreItem);
+                        // On error for page 1 the footer is removed; on later pages it stays.
+                        // mPage is unchanged, so a retry asks for the same page again.
+                        if(mPage == 1){
+                            invoiceHistoryLists.remove(loadMoreItem);
+                        }
                         ToastUtils.showShort(ExceptionEngine.handleMessage(e));
                         loadCallBack.loadFailed();
                         // Only a missing network switches the state item to its network view.
