@@ -146,9 +146,11 @@ public class MyMessageViewModel extends NetWorkViewModel implements ItemState.It
 
                     @Override
                     public void onError(Throwable e) {
-                        // Every error leaves no load-more item. Only NoNetworkException switches
-                        // to the network view, whose click reloads from page 1.
-                        myMessageLists.remove(loadMoreItem);
+                        // An error on page 1 leaves no load-more item; later pages keep it. Only
+                        // NoNetworkException switches to the network view, whose click reloads from page 1.
+                        if (mPage == 1) {
+                            myMessageLists.remove(loadMoreItem);
+                        }
                         ToastUtils.showShort(ExceptionEngine.handleMessage(e));
                         callBack.loadFailed();
                         if (e instanceof NoNetworkException) {
