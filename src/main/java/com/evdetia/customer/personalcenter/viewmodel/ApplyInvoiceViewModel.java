@@ -176,6 +176,8 @@ public class ApplyInvoiceViewModel extends NetWorkViewModel implements ItemState
 	 */
 	public boolean load(int page, LoadCallBack callBack)
 	{
+		// Footer of the list this request pages; a refresh replaces it and makes this response stale.
+		final CustomerLoadMoreItem requestItem = loadMoreItem;
 		// count goes to the server and also sets the starting checked state (count == 1) of every
 		// row built here.
 		AppRequest.getInstance().getApplyInvoiceList(code, mPage, 15, "desc", 0, count).subscribe(new
@@ -184,6 +186,7 @@ public class ApplyInvoiceViewModel extends NetWorkViewModel implements ItemState
 					@Override
 					public void onNext(ApplyInvoiceBeanDO aibdo)
 					{
+						if (requestItem != loadMoreItem) return;
 						List<ApplyInvoiceBeanDO.DataBean> data = aibdo.getData();
 						// The footer comes off first so new rows append before it, then goes back
 						// on after the rows.
@@ -400,8 +403,12 @@ public class ApplyInvoiceViewModel extends NetWorkViewModel implements ItemState
 					@Override
 					public void onError(Throwable t)
 					{
-						// On error the footer is not re-added, so paging stops until a refresh.
-						applyInvoiceLists.remove(loadMoreItem);
+						if (requestItem != loadMoreItem) return;
+						// On error for page 1 the footer is removed; on later pages it stays.
+						if (mPage == 1)
+						{
+							applyInvoiceLists.remove(loadMoreItem);
+						}
 						ToastUtils.showShort(ExceptionEngine.handleMessage(t));
 						callBack.loadFailed();
 						if (t instanceof NoNetworkException)
