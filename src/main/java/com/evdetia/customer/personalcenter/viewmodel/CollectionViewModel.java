@@ -132,6 +132,8 @@ public class CollectionViewModel extends NetWorkViewModel implements ItemState.I
      * through callBack, and the return value is always false.
      */
     public boolean load(int pagerNo, LoadCallBack callBack) {
+        // Footer of the list this request pages; a refresh replaces it and makes this response stale.
+        final CustomerLoadMoreItem requestItem = loadMoreItem;
         // mCustomerLocation must be non-null here, since its latitude and longitude are read for
         // every page.
         AppRequest.getInstance()
@@ -139,6 +141,7 @@ public class CollectionViewModel extends NetWorkViewModel implements ItemState.I
                 .subscribe(new RequestObserver<CollectionBeanDO>() {
                     @Override
                     public void onNext(CollectionBeanDO collectionBeanDO) {
+                        if (requestItem != loadMoreItem) return;
                         //从后台获取到的收藏数据
                         List<CollectionBeanDO.ListBean> listBeans = collectionBeanDO.getList();
                         // Removed before rows are appended and added back after them, so it stays
@@ -268,6 +271,7 @@ public class CollectionViewModel extends NetWorkViewModel implements ItemState.I
 
                     @Override
                     public void onError(Throwable e) {
+                        if (requestItem != loadMoreItem) return;
                         // On error for page 1 the load-more item is removed; on later pages it
                         // stays so loading more can be retried. The state item switches
                         // to the network view only for NoNetworkException; other errors leave it
