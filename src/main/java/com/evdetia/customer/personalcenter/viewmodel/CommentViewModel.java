@@ -64,9 +64,12 @@ public class CommentViewModel extends NetWorkViewModel implements ItemState.Item
      * The page sent is mPage and pagerNo is not read. The return value is always false.
      */
     public boolean load(int pagerNo, LoadCallBack callBack) {
+        // Footer of the list this request pages; a refresh replaces it and makes this response stale.
+        final CustomerLoadMoreItem requestItem = loadMoreItem;
         AppRequest.getInstance().getCommentList(code, mPage, 15).subscribe(new RequestObserver<CommentBeanDO>() {
             @Override
             public void onNext(CommentBeanDO commentBeanDO) {
+                if (requestItem != loadMoreItem) return;
                 //评论列表数据
                 List<CommentBeanDO.ResultBean> listBeans = commentBeanDO.getResult();
 
@@ -105,6 +108,7 @@ public class CommentViewModel extends NetWorkViewModel implements ItemState.Item
 
             @Override
             public void onError(Throwable e) {
+                if (requestItem != loadMoreItem) return;
                 // 首页失败时才移除loadMoreItem，后续页保留以显示失败并可继续加载
                 if (mPage == 1) {
                     commentLists.remove(loadMoreItem);
