@@ -130,8 +130,8 @@ public class OrderFragment extends BaseFragment implements OnRequestListener, It
         orderLists.add(mItemState);
         mPage = 1;
 
-        // A new footer on every refresh. Callbacks from the previous one remove an item that is no
-        // longer in the list.
+        // A new footer on every refresh. A response to the previous footer's request is dropped in
+        // load().
         loadMoreItem = new CustomerLoadMoreItem(this::load);
         loadMoreItem.setNoMoreText("");
         // This adds to the same list object as orderLists, which was taken from this map.
@@ -247,10 +247,10 @@ public class OrderFragment extends BaseFragment implements OnRequestListener, It
                         @Override
                         public void onError(Throwable e) {
                             if (requestItem != loadMoreItem) return;
-                            // The footer is not re-added after an error, so paging stops until a
-                            // refresh rebuilds the list. A no-network error shows the network
+                            // The footer is removed only when page 1 fails; on later pages it
+                            // stays so paging can resume. A no-network error shows the network
                             // state, and clicking it triggers onNetWorkClick.
-                            orderLists.remove(loadMoreItem);
+                            if (mPage == 1) orderLists.remove(loadMoreItem);
                             ToastUtils.showShort(ExceptionEngine.handleMessage(e));
                             callBack.loadFailed();
                             if (e instanceof NoNetworkException) mItemState.showNetWork();
@@ -329,7 +329,7 @@ public class OrderFragment extends BaseFragment implements OnRequestListener, It
                         @Override
                         public void onError(Throwable e) {
                             if (requestItem != loadMoreItem) return;
-                            orderLists.remove(loadMoreItem);
+                            if (mPage == 1) orderLists.remove(loadMoreItem);
                             ToastUtils.showShort(ExceptionEngine.handleMessage(e));
                             callBack.loadFailed();
                             if (e instanceof NoNetworkException) mItemState.showNetWork();
