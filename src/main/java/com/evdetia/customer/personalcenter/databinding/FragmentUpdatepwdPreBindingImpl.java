@@ -41,6 +41,8 @@ public class FragmentUpdatepwdPreBindingImpl extends FragmentUpdatepwdPreBinding
     private final View.OnClickListener mCallback57;
     @Nullable
     private final View.OnClickListener mCallback58;
+    @Nullable
+    private TextWatcher mOldViewModelPreWatcher;
     // Inverse Binding Event Handlers
     private InverseBindingListener codeEtandroidTextAttrChanged = new InverseBindingListener() {
         // Copies the typed code into viewModel.vertify. That field is not observable, so writing
@@ -252,9 +254,16 @@ public class FragmentUpdatepwdPreBindingImpl extends FragmentUpdatepwdPreBinding
 
             // codeEt gets its text before preWatcher is attached, so preWatcher does not see this
             // change. The phone text is set last, after all watchers are on.
+            if (mOldViewModelPreWatcher != null) {
+                this.codeEt.removeTextChangedListener(mOldViewModelPreWatcher);
+                this.mboundView1.removeTextChangedListener(mOldViewModelPreWatcher);
+            }
             TextViewBindingAdapter.setText(this.codeEt, viewModelVertify);
-            this.codeEt.addTextChangedListener(viewModelPreWatcher);
-            this.mboundView1.addTextChangedListener(viewModelPreWatcher);
+            if (viewModelPreWatcher != null) {
+                this.codeEt.addTextChangedListener(viewModelPreWatcher);
+                this.mboundView1.addTextChangedListener(viewModelPreWatcher);
+            }
+            mOldViewModelPreWatcher = viewModelPreWatcher;
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
