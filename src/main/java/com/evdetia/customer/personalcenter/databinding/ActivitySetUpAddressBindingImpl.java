@@ -33,6 +33,8 @@ public class ActivitySetUpAddressBindingImpl extends ActivitySetUpAddressBinding
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView5;
+    @Nullable
+    private TextWatcher mOldViewModelWatcher;
     // Inverse Binding Event Handlers
     private InverseBindingListener detailAddressEtandroidTextAttrChanged = new InverseBindingListener() {
         // Copies detailAddressEt's text into viewModel.detailAddress. The edit is dropped when the
@@ -455,10 +457,19 @@ public class ActivitySetUpAddressBindingImpl extends ActivitySetUpAddressBinding
         // four text views.
         if ((dirtyFlags & 0x60L) != 0) {
 
-            this.detailAddressEt.addTextChangedListener(viewModelWatcher);
-            this.mboundView5.addTextChangedListener(viewModelWatcher);
-            this.nameEt.addTextChangedListener(viewModelWatcher);
-            this.phoneEt.addTextChangedListener(viewModelWatcher);
+            if (mOldViewModelWatcher != null) {
+                this.detailAddressEt.removeTextChangedListener(mOldViewModelWatcher);
+                this.mboundView5.removeTextChangedListener(mOldViewModelWatcher);
+                this.nameEt.removeTextChangedListener(mOldViewModelWatcher);
+                this.phoneEt.removeTextChangedListener(mOldViewModelWatcher);
+            }
+            if (viewModelWatcher != null) {
+                this.detailAddressEt.addTextChangedListener(viewModelWatcher);
+                this.mboundView5.addTextChangedListener(viewModelWatcher);
+                this.nameEt.addTextChangedListener(viewModelWatcher);
+                this.phoneEt.addTextChangedListener(viewModelWatcher);
+            }
+            mOldViewModelWatcher = viewModelWatcher;
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
