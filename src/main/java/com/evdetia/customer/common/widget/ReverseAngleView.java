@@ -57,6 +57,7 @@ public class ReverseAngleView extends View {
         // Without the attribute, the dot radius is 5 px.
         mLineRadius = array.getDimension(R.styleable.ReverseAngleView_line_radius, 5.f);
         mOrientation = array.getInt(R.styleable.ReverseAngleView_reverse_angle_orientation, HORIZONTAL);
+        array.recycle();
         initPoint();
     }
 
