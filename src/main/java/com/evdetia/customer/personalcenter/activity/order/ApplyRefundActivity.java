@@ -301,11 +301,15 @@ public class ApplyRefundActivity extends CustomerActivity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        File cacheDir = getExternalCacheDir();
+        if (cacheDir == null) {
+            cacheDir = getCacheDir();
+        }
         // First step: the picked image is cropped into a new cache file whose path is kept in
         // filePath for the crop result.
         if (REQUEST_CODE_CHOOSE == requestCode && resultCode == RESULT_OK) {//选择的图片
             List<String> pathList = Matisse.obtainPathResult(data);
-            filePath = getExternalCacheDir().getAbsolutePath() + File.separator + System.nanoTime() + ".jpeg";
+            filePath = cacheDir.getAbsolutePath() + File.separator + System.nanoTime() + ".jpeg";
             CropUtils.startUCrop(this, pathList.get(0), filePath);
         } else if (UCrop.REQUEST_CROP == requestCode && resultCode == RESULT_OK) {
             try {
@@ -316,7 +320,7 @@ public class ApplyRefundActivity extends CustomerActivity {
                 List<File> compressFiles = Luban.with(this)
                         .load(fileList)
                         .ignoreBy(500)
-                        .setTargetDir(getExternalCacheDir().getAbsolutePath())
+                        .setTargetDir(cacheDir.getAbsolutePath())
                         .setFocusAlpha(true)
                         .get();
                 List<String> paths = new ArrayList<>();
