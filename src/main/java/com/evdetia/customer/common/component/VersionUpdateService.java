@@ -210,7 +210,11 @@ public class VersionUpdateService extends Service {
             }
 
             @Override protected void onSuccess(DownloadInfo info) {
-                File apkFile = new File(Utils.getApp().getExternalCacheDir().getAbsolutePath(), info.getFileName());
+                File cacheDir = Utils.getApp().getExternalCacheDir();
+                if (cacheDir == null) {
+                    cacheDir = Utils.getApp().getCacheDir();
+                }
+                File apkFile = new File(cacheDir.getAbsolutePath(), info.getFileName());
                 // The APK is installed only if it has this app's package name and signatures.
                 // Otherwise it is deleted and reported as failed.
                 if(!isSignedAsThisApp(apkFile)){
@@ -250,7 +254,11 @@ public class VersionUpdateService extends Service {
      */
     protected void silentDownload(){
         final String updateUrl = mUpdateInfo.updateUrl;
-        Downloader.getInstance().download(updateUrl, getExternalCacheDir().getAbsolutePath());
+        File cacheDir = getExternalCacheDir();
+        if (cacheDir == null) {
+            cacheDir = getCacheDir();
+        }
+        Downloader.getInstance().download(updateUrl, cacheDir.getAbsolutePath());
         Downloader.getInstance().getProgressObservable(updateUrl).subscribe(new DownloaderObserver() {
             @Override protected void onStart(DownloadInfo info) {
 
