@@ -95,7 +95,11 @@ public class RegisterActivity extends CustomerActivity {
 
         binding.registerTitle.setRightShow(false);
 
-        FragmentUtils.add(getSupportFragmentManager(), currentFragment = new RegisterPhoneFragment(), containerId);
+        if (savedInstanceState == null) {
+            FragmentUtils.add(getSupportFragmentManager(), currentFragment = new RegisterPhoneFragment(), containerId);
+        } else {
+            currentFragment = getSupportFragmentManager().findFragmentById(containerId);
+        }
         SoftKeyBoardListener.setListener(RegisterActivity.this, new SoftKeyBoardListener.OnSoftKeyBoardChangeListener() {
             @Override
             public void keyBoardShow(int height) {
