@@ -56,9 +56,12 @@ public class LoginActivity extends CustomerActivity implements UMAuthListener {
         mViewModel.observe(this, this::handleUiEvent);
         binding.setViewModel(mViewModel);
 
-        currentFragment = new LoginVerifyFragment();
-
-        FragmentUtils.add(getSupportFragmentManager(), currentFragment, R.id.fragment_frame);
+        if (savedInstanceState == null) {
+            currentFragment = new LoginVerifyFragment();
+            FragmentUtils.add(getSupportFragmentManager(), currentFragment, R.id.fragment_frame);
+        } else {
+            currentFragment = getSupportFragmentManager().findFragmentById(R.id.fragment_frame);
+        }
         SoftKeyBoardListener.setListener(this, new SoftKeyBoardListener.OnSoftKeyBoardChangeListener() {
             @Override
             public void keyBoardShow(int height) {
