@@ -65,10 +65,14 @@ public class LoginPwdUpdateAvtivity extends CustomerActivity {
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(this);
 
-        // The first step is added, not replaced, because no fragment is shown yet. Event 1 later
-        // swaps in a fresh instance.
-        UpdatePwdPreFragment preFragment = new UpdatePwdPreFragment();
-        FragmentUtils.add(getSupportFragmentManager(), currentFragment = preFragment, containerId);
+        // On first creation the first step is added, not replaced; a recreated activity keeps its
+        // restored fragment. Event 1 later swaps in a fresh instance.
+        if (savedInstanceState == null) {
+            UpdatePwdPreFragment preFragment = new UpdatePwdPreFragment();
+            FragmentUtils.add(getSupportFragmentManager(), currentFragment = preFragment, containerId);
+        } else {
+            currentFragment = getSupportFragmentManager().findFragmentById(containerId);
+        }
     }
 
     @Override
