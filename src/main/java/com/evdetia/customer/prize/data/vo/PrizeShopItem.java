@@ -16,6 +16,8 @@ import com.evdetia.customer.prize.R;
 import com.evdetia.customer.prize.data.dto.PrizeSearchBean;
 import com.evdetia.customer.prize.data.dto.ShopPrize;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.Locale;
 
 /**
@@ -98,13 +100,13 @@ public class PrizeShopItem implements WrapperItem {
 
     /**
      * Returns null when there is no in-shop grand prize. The reduction is originPrice minus
-     * discountPrice as parsed floats, so 30 and 20 give "减免10.0元". That part is bold, red and 14,
+     * discountPrice to at most two decimals, so 30 and 20 give "减免10元". That part is bold, red and 14,
      * followed by the struck-through original price and the name at 11.
      */
     public CharSequence getCommodityPrizeText() {
         if (commodityPrize == null) return null;
-        return new SpanUtils().append("减免" + (StringHelper.toFloat(commodityPrize.originPrice) -
-            StringHelper.toFloat(commodityPrize.discountPrice)) + "元")
+        return new SpanUtils().append("减免" + toDecimal(commodityPrize.originPrice).subtract(
+            toDecimal(commodityPrize.discountPrice)).setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString() + "元")
             .setSpans(new FakeBoldSpan())
             .setForegroundColor(ResourcesUtils.getColor(R.color.design_red_focal))
             .setFontSize(14 , true)
@@ -140,7 +142,7 @@ public class PrizeShopItem implements WrapperItem {
      */
     private CharSequence getCommodityText(ShopPrize prize) {
         if (prize == null) return null;
-        return new SpanUtils().append("减免" + (StringHelper.toFloat(prize.originPrice) - StringHelper.toFloat(prize.discountPrice)) + "元")
+        return new SpanUtils().append("减免" + toDecimal(prize.originPrice).subtract(toDecimal(prize.discountPrice)).setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString() + "元")
             .setForegroundColor(ResourcesUtils.getColor(R.color.design_red_focal))
             .append(" ")
             .append("原价" + StringHelper.toFloat(prize.originPrice) + "元 ")
@@ -151,6 +153,17 @@ public class PrizeShopItem implements WrapperItem {
             .setFontSize(11 , true)
             .setForegroundColor(ResourcesUtils.getColor(R.color.design_major))
             .create();
+    }
+
+    /**
+     * Unparseable text gives 0, as StringHelper.toFloat does.
+     */
+    private static BigDecimal toDecimal(String s) {
+        try {
+            return new BigDecimal(s.trim());
+        } catch (NumberFormatException e) {
+            return BigDecimal.ZERO;
+        }
     }
 
     public CharSequence getEggsText() {
