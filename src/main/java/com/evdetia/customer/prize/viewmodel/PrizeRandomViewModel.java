@@ -166,7 +166,7 @@ public class PrizeRandomViewModel extends BaseObservableListViewModel implements
         ).subscribe(new RequestObserver<ChoiceCommodityBean>() {
             @Override
             public void onNext(ChoiceCommodityBean value) {
-                // isReceivePrize is set only on success. Errors are dropped and the picks stay
+                // isReceivePrize is set only on success. Errors show a toast and the picks stay
                 // counted.
                 isReceivePrize = true;
                 ToastUtils.showShort("商家优惠券领取成功");
@@ -174,7 +174,7 @@ public class PrizeRandomViewModel extends BaseObservableListViewModel implements
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showShort("领取失败，请重试");
             }
         });
     }
