@@ -25,6 +25,7 @@ public class WiterOpenViewModel extends BaseObservableListViewModel implements I
      * page arrives.
      */
     private int page;
+    private int loadGeneration;
     public String code;
     public String ticketState;
     public String sidx = "createdate";
@@ -48,6 +49,7 @@ public class WiterOpenViewModel extends BaseObservableListViewModel implements I
      */
     public void firstLoad() {
         page = 1;
+        loadGeneration++;
         // A refresh empties the list and puts back only the state item in loading mode, so old
         // rows and the old load-more footer never mix with page 1.
         if (getItems().size() > 0) {
@@ -102,11 +104,15 @@ public class WiterOpenViewModel extends BaseObservableListViewModel implements I
 
     @Override
     public boolean onLoad(LoadCallBack callBack) {
+        final int generation = loadGeneration;
         TicketRequest.getInstance().loadLotteryTicketPager(code, ticketState, page, 20,
                 sidx, sord)
                 .subscribe(new RequestObserver<ServerLotteryTicketPager>() {
                     @Override
                     public void onNext(ServerLotteryTicketPager pager) {
+                        if (generation != loadGeneration) {
+                            return;
+                        }
                         if (pager.data.size() != 0) {
                             // size() - 2 is the last data row because the footer holds the end.
                             // With 20 rows plus the footer, that is index 19.
@@ -137,6 +143,9 @@ public class WiterOpenViewModel extends BaseObservableListViewModel implements I
 
                     @Override
                     public void onError(Throwable e) {
+                        if (generation != loadGeneration) {
+                            return;
+                        }
                         callBack.loadFailed();
                         if (e instanceof NoNetworkException) {
                             mItemState.showNetWork();
