@@ -25,6 +25,7 @@ public class AlreadyReceiveViewModel extends BaseObservableListViewModel impleme
     private ItemState mItemState;
     public String ticketState;
     private int page;
+    private int loadGeneration;
     public String code;
 
     public OnItemClickListener listener;
@@ -43,6 +44,7 @@ public class AlreadyReceiveViewModel extends BaseObservableListViewModel impleme
      */
     public void firstLoad() {
         page = 1;
+        loadGeneration++;
         // Empties the list and puts back just the state item in loading mode, so a refresh never
         // shows old rows. An empty list is left as it is.
         if (getItems().size() > 0) {
@@ -108,10 +110,14 @@ public class AlreadyReceiveViewModel extends BaseObservableListViewModel impleme
 
     @Override
     public boolean onLoad(LoadCallBack callBack) {
+        final int generation = loadGeneration;
         TicketRequest.getInstance().loadLotteryTicketPager(code, ticketState, page, 20, sidx, sord)
                 .subscribe(new RequestObserver<ServerLotteryTicketPager>() {
                     @Override
                     public void onNext(ServerLotteryTicketPager pager) {
+                        if (generation != loadGeneration) {
+                            return;
+                        }
                         if (pager.data.size() != 0) {
                             // size()-2 is the current last ticket, just above the LoadMoreItem.
                             // The cast requires that item to be an ItemAlreadyReceive. Its closing
@@ -143,6 +149,9 @@ public class AlreadyReceiveViewModel extends BaseObservableListViewModel impleme
 
                     @Override
                     public void onError(Throwable e) {
+                        if (generation != loadGeneration) {
+                            return;
+                        }
                         callBack.loadFailed();
                         mItemState.showNetWork();
 
