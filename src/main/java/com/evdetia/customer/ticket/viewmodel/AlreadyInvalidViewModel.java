@@ -28,6 +28,7 @@ public class AlreadyInvalidViewModel extends BaseObservableListViewModel impleme
     public String code;
     public String ticketState;
     private int page;
+    private int loadGeneration;
     private ItemState mItemState = new ItemState(this);
 
     public AlreadyInvalidViewModel() {
@@ -43,6 +44,7 @@ public class AlreadyInvalidViewModel extends BaseObservableListViewModel impleme
      */
     public void firstLoad() {
         page = 1;
+        loadGeneration++;
         if (getItems().size() > 0) {
             getItems().subList(0, getItems().size()).clear();
             add(mItemState);
@@ -93,10 +95,14 @@ public class AlreadyInvalidViewModel extends BaseObservableListViewModel impleme
      */
     @Override
     public boolean onLoad(LoadCallBack callBack) {
+        final int generation = loadGeneration;
         TicketRequest.getInstance().loadLotteryTicketPager(code, ticketState, page, 20, sidx, sord)
                 .subscribe(new RequestObserver<ServerLotteryTicketPager>() {
                     @Override
                     public void onNext(ServerLotteryTicketPager pager) {
+                        if (generation != loadGeneration) {
+                            return;
+                        }
                         if (pager.data.size() != 0) {
                             // The LoadMoreItem is last, so size()-2 is the previous last ticket.
                             // Its rounding is cleared because it is no longer last.
@@ -114,17 +120,19 @@ public class AlreadyInvalidViewModel extends BaseObservableListViewModel impleme
                                 add(getItems().size() - 1, itemGoods);
                             }
                             page++;
-                            // True only for a full page of 20, which tells the loader more may
-                            // follow.
-                            callBack.loadSuccess(pager.data.size() == 20);
                         } else {
                             mItemState.showNoData();
                         }
+                        // True only for a full page of 20, which tells the loader more may
+                        // follow.
                         callBack.loadSuccess(pager.data.size() == 20);
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        if (generation != loadGeneration) {
+                            return;
+                        }
                         callBack.loadFailed();
                         // Only a missing network switches to the retry state. Other errors just
                         // show their message as a toast.
