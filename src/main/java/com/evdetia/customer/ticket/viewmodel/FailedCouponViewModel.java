@@ -123,12 +123,11 @@ public class FailedCouponViewModel extends BaseObservableListViewModel implement
                         add(getItems().size()-1,item);
                     }
                     page++;
-                    // A full page of 20 means another page may exist. A shorter page means this
-                    // was the last one.
-                    callBack.loadSuccess(pager.data.size() == 20);
                 }else {
                     mItemState.showNoData();
                 }
+                // A full page of 20 means another page may exist. A shorter page means this
+                // was the last one.
                 callBack.loadSuccess(pager.data.size() == 20);
             }
 
