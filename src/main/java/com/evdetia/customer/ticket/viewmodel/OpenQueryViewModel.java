@@ -260,6 +260,7 @@ public class OpenQueryViewModel extends BaseObservableListViewModel
 	 */
 	private void queryEndTime() {
 		// Requires a selected day. This is only called after dayItem.select(0) has run.
+		final int generation = mDayGeneration;
 		TicketRequest.getInstance().queryOpenAwardCountdown(((ItemStageDay)dayItem.getSelected()).code).subscribe(
 				new RequestObserver<ServerOpenCountdown>() {
 					@Override
@@ -269,6 +270,9 @@ public class OpenQueryViewModel extends BaseObservableListViewModel
 
 					@Override
 					public void onNext(ServerOpenCountdown serverOpenCountdown) {
+						if (generation != mDayGeneration) {
+							return;
+						}
 						// mItem exists because loadPicList calls queryBanner before queryEndTime.
 						mItem.setTime(serverOpenCountdown.countdown);
 						// The countdown field is stored before the UI event is posted, so an
@@ -283,6 +287,7 @@ public class OpenQueryViewModel extends BaseObservableListViewModel
 	 * 查询抽奖券
 	 */
 	private void queryTicketNum() {
+		final int generation = mDayGeneration;
 		TicketRequest.getInstance().queryAactivityTicket(userCode,((ItemStageDay)dayItem.getSelected()).code).subscribe(
 				new RequestObserver<ServerAactivityTicket>() {
 					@Override
@@ -292,6 +297,9 @@ public class OpenQueryViewModel extends BaseObservableListViewModel
 
 					@Override
 					public void onNext(ServerAactivityTicket serverAactivityTicket) {
+						if (generation != mDayGeneration) {
+							return;
+						}
 						mNumItem.setNum(serverAactivityTicket.totalCount);
 					}
 				}
