@@ -7,6 +7,7 @@ import android.view.Gravity;
 import android.view.View;
 
 import com.evdetia.common.network.RequestObserver;
+import com.evdetia.common.network.exception.ExceptionEngine;
 import com.evdetia.common.utilcode.util.ResourcesUtils;
 import com.evdetia.common.utilcode.util.SPUtils;
 import com.evdetia.common.utilcode.util.SizeUtils;
@@ -203,7 +204,7 @@ public class ItemInvalidGoods implements RoundItem {
 
                                     @Override
                                     public void onError(Throwable t) {
-
+                                        ToastUtils.showShort(ExceptionEngine.handleMessage(t));
                                     }
                                 });
                     }
