@@ -25,6 +25,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Builds the month-grouped list of orders that can still be invoiced, tracks which rows are
@@ -148,7 +149,7 @@ public class ApplyInvoiceViewModel extends NetWorkViewModel implements ItemState
 			uiEventLiveData.setValue(7);
 		}
 		// Always two decimals: 3.35 shows as "3.35", and zero as "0.00".
-		total_price.setValue(String.format("%.2f", totalPrice));
+		total_price.setValue(String.format(Locale.US, "%.2f", totalPrice));
 		if (isAllSelectd)
 		{
 			uiEventLiveData.setValue(6);
