@@ -18,6 +18,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import java.util.Locale;
+
 /**
  * @description 去开发票界面
  */
@@ -66,7 +68,7 @@ public class ApplyInvoiceActivity extends CustomerActivity implements OnRequestL
                         }
                         binding.checkedallIv.setImageResource(R.drawable.selected_large);
                         // Two decimals are shown, so 15.7 is displayed as "15.70".
-                        viewModel.total_price.setValue(String.format("%.2f", viewModel.totalPrice));
+                        viewModel.total_price.setValue(String.format(Locale.US, "%.2f", viewModel.totalPrice));
                         binding.applyTv.setBackgroundColor(getResources().getColor(R.color.config_red));
                     }
                     break;
