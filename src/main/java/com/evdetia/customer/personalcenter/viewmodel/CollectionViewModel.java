@@ -24,6 +24,7 @@ import com.evdetia.customer.personalcenter.net.AppRequest;
 import com.evdetia.customer.personalcenter.widget.ASwipeLayout;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * View model for the collected-shops list. The list holds the state item, then shop rows, then the
@@ -175,7 +176,7 @@ public class CollectionViewModel extends NetWorkViewModel implements ItemState.I
                                     // The distance is divided by 1000 and shown with two decimals,
                                     // e.g. "1234" gives 1.234 and shows "1.23km".
                                     float distanceFloat = Float.parseFloat(data.getDistance()) / 1000;
-                                    collectionBean.setDistance(String.format("%.2f", distanceFloat) + "km");
+                                    collectionBean.setDistance(String.format(Locale.US, "%.2f", distanceFloat) + "km");
                                     // Rows loaded while editing come up in edit mode. Swiping is
                                     // allowed only when not editing (see 180).
                                     collectionBean.setEdit(isEdit);
