@@ -223,8 +223,8 @@ public class MyQRCodeActivity extends CustomerActivity implements ShareListener 
     }
 
     @Override
-    public void onError(String error, String type) {
-        ToastUtils.showShort(type);
+    public void onError(String platform, String msg) {
+        ToastUtils.showShort(msg);
     }
 
     @Override
