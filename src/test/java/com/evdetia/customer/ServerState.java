@@ -5,6 +5,7 @@ import com.google.gson.JsonParser;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -47,6 +48,13 @@ public final class ServerState {
     @SuppressWarnings("unchecked")
     public static List<Object> list(String name) {
         return (List<Object>) field(store(), name);
+    }
+
+    /** The live records of a list that the server reads from its data file on each request (contents...). */
+    public static List<Object> data(String name) {
+        List<Object> records = new ArrayList<>();
+        for (Object o : (Iterable<?>) call(field(store(), "data"), "getAsJsonArray", new Class<?>[]{String.class}, name)) records.add(o);
+        return records;
     }
 
     public static JsonObject json(Object record) {
