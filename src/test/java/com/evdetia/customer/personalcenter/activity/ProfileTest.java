@@ -54,6 +54,10 @@ public class ProfileTest {
             open("/personalcenter/MyInfoActivity");
             assertEquals(MyInfoActivity.class, host.top().getClass());
             assertTrue(host.screenText(), host.screenText().contains("1990-01-01"));
+            host.tap("avatar_iv");
+            host.tap("相册");
+            host.back();
+            assertEquals(MyInfoActivity.class, host.top().getClass());
             host.type("nickname_et", "新昵称");
             host.tap("女");
             host.tap("常住城市：");
