@@ -89,6 +89,9 @@ public class OrderTest {
     @Test
     public void eachOrderStateOffersItsActions() {
         order("O0003", "PC03", "测试待收货");
+        Object refused = order("O0003", "PC33", "测试退款被拒");
+        ServerState.put(refused, "refundStateType", 4);
+        ServerState.put(ServerState.at(refused, "orderItems", 0), "refundState", 99);
         Object limit = order("O0002", "PC22", "测试退满三次");
         ServerState.put(limit, "refundNum", 3);
         order("O0002", "PC02", "测试待发货");
@@ -109,6 +112,7 @@ public class OrderTest {
         host.back();
         tab(2);
         assertEquals(Arrays.asList("查看物流", "申请退款", "确认收货"), actions("测试待收货"));
+        assertEquals(Arrays.asList("查看物流", "申请退款", "确认收货"), actions("测试退款被拒"));
         host.back();
         tab(3);
         assertEquals(Arrays.asList("取消退款"), actions("测试退款中"));
