@@ -23,7 +23,6 @@ import com.evdetia.common.utilcode.util.AppUtils;
 import com.evdetia.common.utilcode.util.IntentUtils;
 import com.evdetia.common.utilcode.util.LogUtils;
 import com.evdetia.common.utilcode.util.ObjectUtils;
-import com.evdetia.common.utilcode.util.Utils;
 import com.evdetia.customer.common.R;
 import com.evdetia.customer.common.data.dto.VersionIofoBean;
 import com.evdetia.customer.common.net.CommonRequest;
@@ -210,11 +209,7 @@ public class VersionUpdateService extends Service {
             }
 
             @Override protected void onSuccess(DownloadInfo info) {
-                File cacheDir = Utils.getApp().getExternalCacheDir();
-                if (cacheDir == null) {
-                    cacheDir = Utils.getApp().getCacheDir();
-                }
-                File apkFile = new File(cacheDir.getAbsolutePath(), info.getFileName());
+                File apkFile = new File(CommonAppUtils.getConfig().getDownloadPath(), info.getFileName());
                 // The APK is installed only if it has this app's package name and signatures.
                 // Otherwise it is deleted and reported as failed.
                 if(!isSignedAsThisApp(apkFile)){
@@ -254,11 +249,7 @@ public class VersionUpdateService extends Service {
      */
     protected void silentDownload(){
         final String updateUrl = mUpdateInfo.updateUrl;
-        File cacheDir = getExternalCacheDir();
-        if (cacheDir == null) {
-            cacheDir = getCacheDir();
-        }
-        Downloader.getInstance().download(updateUrl, cacheDir.getAbsolutePath());
+        Downloader.getInstance().download(updateUrl, CommonAppUtils.getConfig().getDownloadPath());
         Downloader.getInstance().getProgressObservable(updateUrl).subscribe(new DownloaderObserver() {
             @Override protected void onStart(DownloadInfo info) {
 
