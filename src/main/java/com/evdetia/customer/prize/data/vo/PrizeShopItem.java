@@ -105,8 +105,7 @@ public class PrizeShopItem implements WrapperItem {
      */
     public CharSequence getCommodityPrizeText() {
         if (commodityPrize == null) return null;
-        return new SpanUtils().append("减免" + toDecimal(commodityPrize.originPrice).subtract(
-            toDecimal(commodityPrize.discountPrice)).setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString() + "元")
+        return new SpanUtils().append("减免" + reduction(commodityPrize) + "元")
             .setSpans(new FakeBoldSpan())
             .setForegroundColor(ResourcesUtils.getColor(R.color.design_red_focal))
             .setFontSize(14 , true)
@@ -142,7 +141,7 @@ public class PrizeShopItem implements WrapperItem {
      */
     private CharSequence getCommodityText(ShopPrize prize) {
         if (prize == null) return null;
-        return new SpanUtils().append("减免" + toDecimal(prize.originPrice).subtract(toDecimal(prize.discountPrice)).setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString() + "元")
+        return new SpanUtils().append("减免" + reduction(prize) + "元")
             .setForegroundColor(ResourcesUtils.getColor(R.color.design_red_focal))
             .append(" ")
             .append("原价" + StringHelper.toFloat(prize.originPrice) + "元 ")
@@ -156,8 +155,14 @@ public class PrizeShopItem implements WrapperItem {
     }
 
     /**
-     * Unparseable text gives 0, as StringHelper.toFloat does.
+     * originPrice minus discountPrice to at most two decimals. Unparseable text counts as 0, as
+     * StringHelper.toFloat does.
      */
+    private static String reduction(ShopPrize prize) {
+        return toDecimal(prize.originPrice).subtract(toDecimal(prize.discountPrice))
+            .setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+    }
+
     private static BigDecimal toDecimal(String s) {
         try {
             return new BigDecimal(s.trim());
