@@ -185,8 +185,6 @@ public class RecyclerItemBannerPager extends BannerDelegate.Pager<ObservableList
         mAutoScroll = autoScroll;
         if (mAutoScroll) {
             startAutoScroll();
-        } else {
-            stopAutoScroll();
         }
     }
 
