@@ -101,7 +101,8 @@ class ShopApi {
             if (sh == null) throw err("店铺不存在");
             JsonObject info = obj("shopCode", s(sh, "shopCode"), "code", s(sh, "shopCode"), "name", s(sh, "name"),
                     "telephone", s(sh, "telephone"), "shopHours", s(sh, "shopHours"), "address", s(sh, "address"),
-                    "areacitycode", s(sh, "areacitycode"), "industryCode", s(sh, "industryCode"), "status", 0);
+                    "areacitycode", s(sh, "areacitycode"), "industryCode", s(sh, "industryCode"), "status", 0,
+                    "latitude", sh.get("latitude"), "longitude", sh.get("longitude"));
             JsonArray photos = new JsonArray();
             for (JsonElement p : sh.getAsJsonArray("photos"))
                 photos.add(obj("shopWebpPath", p.getAsString(), "shopJpgPath", p.getAsString()));

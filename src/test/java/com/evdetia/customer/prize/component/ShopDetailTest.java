@@ -51,7 +51,7 @@ public class ShopDetailTest {
     @Test
     public void collectAndUncollectTheShop() {
         openShop("U0001");
-        assertTrue(host.screenText(), host.screenText().contains("咖啡小馆"));
+        assertTrue(host.screenText(), host.screenText().contains("咖啡小馆") && host.screenText().contains("示例路2号"));
         assertFalse(collected());
         host.tap("icon_collect");
         assertTrue(collected());

@@ -84,8 +84,8 @@ public class ShopDetailDTO {
         public int id;
         public String industryCode;
         public String industryName;
-        public int latitude;
-        public int longitude;
+        public double latitude;
+        public double longitude;
         public Object mobnum;
         public String name;
         public String operatorid;
