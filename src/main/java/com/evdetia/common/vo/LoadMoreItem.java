@@ -47,11 +47,11 @@ public class LoadMoreItem implements Item,LoadCallBack{
   public void load() {
     // Repeated calls while loading or finished are ignored, so one trigger gives one onLoad.
     if (mStatus == STATE_READY) {
+      mStatus = STATE_LOADING;
+      mText.set(getString());
       if (mListener != null) {
         mListener.onLoad(this);
       }
-      mStatus = STATE_LOADING;
-      mText.set(getString());
     }
   }
 

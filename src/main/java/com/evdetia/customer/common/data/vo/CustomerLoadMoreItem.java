@@ -169,12 +169,11 @@ public class CustomerLoadMoreItem implements Item,
      * 开始载入
      */
     public void load() {
-        // Status becomes LOADING only after onLoad returns, so the listener should report its
-        // result after that point.
+        // Status becomes LOADING before onLoad, so the listener may report its result at once.
         if (mStatus == STATE_READY) {
-            mListener.onLoad(mPageCount + 1, this);
             mStatus = STATE_LOADING;
             mText.set(checkStatus());
+            mListener.onLoad(mPageCount + 1, this);
         }
     }
 
