@@ -158,12 +158,13 @@ public class ItemTextsBindingImpl extends ItemTextsBinding  {
 
             this.mboundView0.setGravity(itemGravity);
             android.databinding.adapters.TextViewBindingAdapter.setLineSpacingExtra(this.mboundView0, (float) itemLineSpacing);
+            // setSingleLine(false) resets the max lines, so it goes before setMaxLines.
+            this.mboundView0.setSingleLine(itemSingleLine);
             this.mboundView0.setMaxLines(itemMaxLines);
             android.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.mboundView0, itemPaddingBottom);
             android.databinding.adapters.ViewBindingAdapter.setPaddingEnd(this.mboundView0, itemPaddingEnd);
             android.databinding.adapters.ViewBindingAdapter.setPaddingStart(this.mboundView0, itemPaddingStart);
             android.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.mboundView0, itemPaddingTop);
-            this.mboundView0.setSingleLine(itemSingleLine);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, itemText);
             this.mboundView0.setTextColor(itemTextColor);
             android.databinding.adapters.TextViewBindingAdapter.setTextSize(this.mboundView0, (float) itemTextSize);
