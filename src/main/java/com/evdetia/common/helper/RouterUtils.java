@@ -17,8 +17,9 @@ import java.util.regex.Pattern;
  * A uri is a route path followed by parameters "?key=value", each starting with '?' or '&'. The
  * first character of a value gives its type: s String, i int, l long, b boolean, f float,
  * d double, e.g. "/ticket/GoodsInfoActivity?type=i2?goodsId=s12". A route passed as a String
- * value writes "&lt;aix&gt;" for its own '?' separators; they turn back into '?' in the extra,
- * e.g. "/customer/interceptorLogin?path=s/client/customerMain&lt;aix&gt;action=i3" puts
+ * value writes "&lt;aix&gt;" for its own '?' separators, and a url "&lt;amp&gt;" for its own
+ * '&amp;'; they turn back into '?' and '&amp;' in the extra, e.g.
+ * "/customer/interceptorLogin?path=s/client/customerMain&lt;aix&gt;action=i3" puts
  * "/client/customerMain?action=i3" under "path".
  */
 public class RouterUtils {
@@ -27,6 +28,7 @@ public class RouterUtils {
     public static final Pattern p = Pattern.compile("([?&])([^?&=]+)=([^?&]*)");
 
     private static final String NESTED_SEPARATOR = "<aix>";
+    private static final String NESTED_AMPERSAND = "<amp>";
 
     public static void start(String path) {
         ARouter.getInstance().build(path).navigation();
@@ -89,7 +91,7 @@ public class RouterUtils {
             String content = value.substring(1);
             switch (value.charAt(0)) {
                 case 's':
-                    postcard.withString(key, content.replace(NESTED_SEPARATOR, "?"));
+                    postcard.withString(key, content.replace(NESTED_SEPARATOR, "?").replace(NESTED_AMPERSAND, "&"));
                     break;
                 case 'i':
                     postcard.withInt(key, Integer.parseInt(content));

@@ -58,9 +58,9 @@ public class ExtraInfoHelper {
             if (extraHandle != null && extraHandle.path != null) {
                 if (extraHandle.hasParam) {
                     String uri = extraHandle.path;
-                    // a value's own '?' (a url's query) is written <aix>, as RouterUtils reads nested values
-                    if (extraHandle.paramName != null) uri += "?" + extraHandle.paramName + "=" + extraHandle.paramType + String.valueOf(extraInfo.param).replace("?", "<aix>");
-                    if (extraHandle.messageName != null) uri += "&" + extraHandle.messageName + "=" + extraHandle.messageType + String.valueOf(extraInfo.message).replace("?", "<aix>");
+                    // a value's own '?' and '&' (a url's query) are written <aix> and <amp>, as RouterUtils reads nested values
+                    if (extraHandle.paramName != null) uri += "?" + extraHandle.paramName + "=" + extraHandle.paramType + String.valueOf(extraInfo.param).replace("?", "<aix>").replace("&", "<amp>");
+                    if (extraHandle.messageName != null) uri += "&" + extraHandle.messageName + "=" + extraHandle.messageType + String.valueOf(extraInfo.message).replace("?", "<aix>").replace("&", "<amp>");
                     RouterUtils.startWith(uri);
                 } else {
                     RouterUtils.start(extraHandle.path);

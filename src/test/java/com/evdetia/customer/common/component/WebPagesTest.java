@@ -45,12 +45,12 @@ public class WebPagesTest {
         host.waitSeconds(4);
         ExtraInfo poster = new ExtraInfo();
         poster.type = 200000;
-        poster.param = "http://web.service.example/#/help?code=1";
+        poster.param = "http://web.service.example/#/help?code=1&from=push";
         poster.message = "帮助";
         ExtraInfoHelper.handleExtraInfo(poster);
         host.settle();
         assertEquals(BrowserActivity.class, host.top().getClass());
         assertTrue(host.screenText(), host.screenText().contains("帮助"));
-        assertEquals("http://web.service.example/#/help?code=1", loadedUrl());
+        assertEquals("http://web.service.example/#/help?code=1&from=push", loadedUrl());
     }
 }
