@@ -104,8 +104,9 @@ public class ExpandableClickListener {
                 }
                 // Example: parent at row 3, click on row 6, childPosition becomes 2.
                 childPosition = allPosition - parentPosition - 1;
+                // A city chosen under another item is not this item's; addItem restores this one's.
+                grandsonPosition = -1;
                 if (cityProvinceItem.setSelect(true)) {//如果没有子布局，
-                    grandsonPosition = -1;
                     showNameAndTable();
                 } else {
                     addItem(cityProvinceItem, allPosition);
