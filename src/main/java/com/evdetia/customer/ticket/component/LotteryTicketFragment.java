@@ -58,21 +58,28 @@ public class LotteryTicketFragment extends BaseFragment {
         ((RecyclerView) mBinding.getRoot()).setItemAnimator(new SimpleItemAnimator() {
             @Override
             public boolean animateRemove(RecyclerView.ViewHolder holder) {
+                dispatchRemoveFinished(holder);
                 return false;
             }
 
             @Override
             public boolean animateAdd(RecyclerView.ViewHolder holder) {
+                dispatchAddFinished(holder);
                 return false;
             }
 
             @Override
             public boolean animateMove(RecyclerView.ViewHolder holder, int fromX, int fromY, int toX, int toY) {
+                dispatchMoveFinished(holder);
                 return false;
             }
 
             @Override
             public boolean animateChange(RecyclerView.ViewHolder oldHolder, RecyclerView.ViewHolder newHolder, int fromLeft, int fromTop, int toLeft, int toTop) {
+                dispatchChangeFinished(oldHolder, true);
+                if (newHolder != null && newHolder != oldHolder) {
+                    dispatchChangeFinished(newHolder, false);
+                }
                 return false;
             }
 
