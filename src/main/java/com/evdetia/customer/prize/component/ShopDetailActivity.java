@@ -630,7 +630,8 @@ public class ShopDetailActivity extends CustomerActivity {
                 desc = commodityPrizeBean.name + "菜仅需"+commodityPrizeBean.promotionPrice+"元。";
             }
         } else {
-            ShopDetailDTO.SpecifyShakeBean shakeBean = shopDetailDTO.specifyShakeList;
+            // Before the detail has loaded there is no commodity, and the generic text is used.
+            ShopDetailDTO.SpecifyShakeBean shakeBean = shopDetailDTO == null ? null : shopDetailDTO.specifyShakeList;
             if(shakeBean != null && ObjectUtils.isNotEmpty(shakeBean.commodityList)) {
                 ShopDetailDTO.CommodityFreeBean commodityPrizeBean = shakeBean.commodityList.get(0);
                 if (sharePopType == 1) {

@@ -77,6 +77,22 @@ public class ShopDetailTest {
         assertTrue(host.outsideIntents().toString(), host.outsideIntents().toString().contains("tel:"));
     }
 
+    @Test
+    public void shareWhenTheDetailFailedToLoad() {
+        SPUtils.getInstance().put("TAG_FIRST_LAUNCH", false);
+        host.launch();
+        host.waitSeconds(4);
+        host.tap("关闭");
+        RouterUtils.startWith("/prize/shopDetail?shopCode=sSH404&shopName=s无名小店");
+        host.settle();
+        assertEquals("店铺不存在", host.newToast());
+        host.tap("title_right");
+        host.tap("分享");
+        clickable(icons(ShadowDialog.getLatestDialog().getWindow().getDecorView()).getChildAt(0)).performClick();
+        host.settle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
     private static View clickable(View view) {
         if (view.hasOnClickListeners() || !(view instanceof ViewGroup)) {
             return view;
